@@ -1,0 +1,4 @@
+package com.jalberia.paisa;
+
+public class MoneyModel {
+}
