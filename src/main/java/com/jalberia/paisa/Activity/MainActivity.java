@@ -1,0 +1,81 @@
+package com.jalberia.paisa.Activity;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.google.firebase.Timestamp;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
+import com.jalberia.paisa.Chat.utils.FireManager;
+import com.jalberia.paisa.Helpers.Constants;
+import com.jalberia.paisa.Model.User;
+import com.jalberia.paisa.R;
+import com.jalberia.paisa.databinding.ActivityMainBinding;
+import com.jalberia.paisa.social.app.App;
+import com.kryptoprefs.preferences.KryptoBuilder;
+import com.kryptoprefs.preferences.KryptoPrefs;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.Map;
+
+public class MainActivity extends LocalizationActivity {
+    public static MediaPlayer sound;
+    ActivityMainBinding binding;
+    ListenerRegistration registration;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        registration = FirebaseFirestore.getInstance().collection(Constants.USERS_TAG).document(FireManager.getUid())
+                .addSnapshotListener((snapshot, error) -> {
+                    if (snapshot != null && snapshot.exists()) {
+                        showUser(snapshot);
+                    }
+                });
+    }
+
+    void showUser(DocumentSnapshot snapshot) {
+        User user = snapshot.toObject(User.class);
+        KryptoPrefs prefs = KryptoBuilder.nocrypt(this, "User");
+        prefs.putLong("coins", user.getCoins());
+        prefs.putLong("cash", user.getCash());
+        prefs.putString("name", user.getName());
+        prefs.putString("email", user.getEmail());
+        if (user.getJoinDate() != null) {
+            prefs.putString("joinedDate", new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(user.getJoinDate()));
+        }
+        Map<String, Object> spin = user.getSpin();
+        if (spin != null) {
+            prefs.putLong("spins", (Long) spin.get("count"));
+            prefs.putLong("spinsdate", ((Timestamp) spin.get("date")).toDate().getTime());
+            prefs.putBoolean("spinsPaid", (Boolean) spin.get("paid"));
+        }
+        Map<String, Object> scratch = user.getScratch();
+        if (scratch != null) {
+            prefs.putLong("scratches", (Long) scratch.get("count"));
+        }
+        App.getInstance().setCoins(user.getCoins());
+        App.getInstance().setCash(user.getCash());
+
+        binding.profileName.setText(user.getName());
+        binding.coins.setText(String.valueOf(user.getCoins()));
+        binding.cash.setText(String.valueOf(user.getCash()));
+        binding.spinCountLbl.setText(String.valueOf(prefs.getLong("spins", 0)));
+        binding.scratchCountLbl.setText(String.valueOf(prefs.getLong("scratches", 0)));
+        binding.cashGroup.setVisibility(user.getCash() == 0 ? View.GONE : View.VISIBLE);
+        Glide.with(this).load(user.getProfilePicture()).placeholder(R.drawable.placeholder).into(binding.profileImage);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        registration.remove();
+    }
+}

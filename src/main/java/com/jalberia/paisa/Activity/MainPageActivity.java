@@ -1,0 +1,83 @@
+package com.jalberia.paisa.Activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.widget.Toast;
+
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.FacebookAuthProvider;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.GoogleAuthProvider;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.jalberia.paisa.Helpers.Constants;
+import com.jalberia.paisa.Model.User;
+import com.jalberia.paisa.databinding.ActivityMainPageBinding;
+
+import java.util.Date;
+import java.util.HashMap;
+
+public class MainPageActivity extends LocalizationActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (FirebaseAuth.getInstance().getCurrentUser() != null) {
+            openHub();
+            return;
+        }
+        ActivityMainPageBinding binding = ActivityMainPageBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        // The account token that the Google and Facebook sign-in SDKs would hand over.
+        String token = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+        binding.google.setOnClickListener(view -> signIn(GoogleAuthProvider.getCredential(token, null)));
+        binding.facebook.setOnClickListener(view -> signIn(FacebookAuthProvider.getCredential(token)));
+    }
+
+    void signIn(AuthCredential credential) {
+        FirebaseAuth.getInstance().signInWithCredential(credential).addOnCompleteListener(this, task -> {
+            if (!task.isSuccessful()) {
+                Toast.makeText(this, task.getException().getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                return;
+            }
+            FirebaseUser firebaseUser = task.getResult().getUser();
+            DocumentReference reference = FirebaseFirestore.getInstance().collection(Constants.USERS_TAG).document(firebaseUser.getUid());
+            reference.get().addOnSuccessListener(snapshot -> {
+                if (snapshot.exists()) {
+                    openHub();
+                } else {
+                    createUser(firebaseUser, reference);
+                }
+            });
+        });
+    }
+
+    void createUser(FirebaseUser firebaseUser, DocumentReference reference) {
+        HashMap<String, Object> spin = new HashMap<>();
+        spin.put("count", 1L);
+        spin.put("paid", false);
+        spin.put("date", new Date());
+        HashMap<String, Object> scratch = new HashMap<>();
+        scratch.put("count", 1L);
+        scratch.put("date", new Date());
+        User user = new User(firebaseUser.getDisplayName(), firebaseUser.getEmail(), "", "active", "", "",
+                0, 0, 0, 0, 0, 0, 1, 1, true, "", spin, scratch);
+        user.setUserid(firebaseUser.getUid());
+        HashMap<String, Object> rewards = new HashMap<>();
+        for (int i = 0; i < 5; i++) {
+            HashMap<String, Object> reward = new HashMap<>();
+            reward.put("type", "coin");
+            reward.put("date", new Date());
+            rewards.put(i + "", reward);
+        }
+        user.setRewards(rewards);
+        reference.set(user).addOnCompleteListener(this, task -> openHub());
+    }
+
+    void openHub() {
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
+    }
+}

@@ -1,0 +1,22 @@
+package com.jalberia.paisa.Chat.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.jalberia.paisa.social.app.App;
+
+public class SharedPreferencesManager {
+    private static final String FIRST_TIME = "first_time";
+
+    private static SharedPreferences getPrefs() {
+        return App.getInstance().getSharedPreferences("main", Context.MODE_PRIVATE);
+    }
+
+    public static boolean getFirstTime() {
+        return getPrefs().getBoolean(FIRST_TIME, true);
+    }
+
+    public static void setFirstTime(boolean firstTime) {
+        getPrefs().edit().putBoolean(FIRST_TIME, firstTime).apply();
+    }
+}

@@ -1,0 +1,108 @@
+package com.jalberia.paisa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.jalberia.paisa.Activity.LanguageActivity;
+import com.jalberia.paisa.Activity.MainActivity;
+import com.jalberia.paisa.Activity.MainPageActivity;
+import com.jalberia.paisa.Chat.utils.SharedPreferencesManager;
+import com.kryptoprefs.preferences.KryptoBuilder;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.HashMap;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Before
+    public void signOut() {
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    @Test
+    public void firstRunPicksLanguageAndOpensSignIn() {
+        LanguageActivity activity = Robolectric.buildActivity(LanguageActivity.class).setup().get();
+        assertFalse(activity.isFinishing());
+        activity.findViewById(R.id.urdu_language).performClick();
+        activity.findViewById(R.id.next_btn).performClick();
+
+        assertEquals("ur", LocaleUtils.getPrefLangCode(activity));
+        assertFalse(SharedPreferencesManager.getFirstTime());
+        assertEquals(MainPageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void laterRunSkipsToSignIn() {
+        SharedPreferencesManager.setFirstTime(false);
+        LanguageActivity activity = Robolectric.buildActivity(LanguageActivity.class).setup().get();
+        assertEquals(MainPageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void signInCreatesTheUserAndOpensTheHub() {
+        MainPageActivity activity = Robolectric.buildActivity(MainPageActivity.class).setup().get();
+        activity.findViewById(R.id.google).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String uid = FirebaseAuth.getInstance().getUid();
+        assertNotNull(uid);
+        DocumentSnapshot user = get(FirebaseFirestore.getInstance().collection("Users").document(uid).get());
+        assertTrue(user.exists());
+        assertEquals(0L, (long) user.getLong("coins"));
+        assertEquals(5, ((Map<?, ?>) user.get("rewards")).size());
+        assertEquals(1L, (long) user.getLong("spin.count"));
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // Signed in, the sign-in page goes straight on to the hub.
+        MainPageActivity again = Robolectric.buildActivity(MainPageActivity.class).setup().get();
+        assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void hubShowsTheUserAndFollowsChanges() {
+        Robolectric.buildActivity(MainPageActivity.class).setup().get().findViewById(R.id.facebook).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String uid = FirebaseAuth.getInstance().getUid();
+        Map<String, Object> values = new HashMap<>();
+        values.put("coins", 250L);
+        values.put("cash", 1200L);
+        FirebaseFirestore.getInstance().collection("Users").document(uid).update(values);
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity hub = controller.get();
+        assertEquals("250", ((TextView) hub.findViewById(R.id.coins)).getText().toString());
+        assertEquals("1200", ((TextView) hub.findViewById(R.id.cash)).getText().toString());
+
+        FirebaseFirestore.getInstance().collection("Users").document(uid).update("coins", 300L);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("300", ((TextView) hub.findViewById(R.id.coins)).getText().toString());
+        assertEquals(300L, KryptoBuilder.nocrypt(hub, "User").getLong("coins", 0));
+        assertEquals(1L, KryptoBuilder.nocrypt(hub, "User").getLong("spins", 0));
+    }
+
+    static <T> T get(com.google.android.gms.tasks.Task<T> task) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return task.getResult();
+    }
+}

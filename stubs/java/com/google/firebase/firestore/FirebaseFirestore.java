@@ -1,0 +1,157 @@
+// Stand-in for Firebase Firestore: an in-memory document store, one per process. Documents are kept
+// by path ("Users/uid", "Users/uid/History/id"); snapshot listeners hear of every change on the main looper.
+package com.google.firebase.firestore;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.Timestamp;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+public class FirebaseFirestore {
+    private static final FirebaseFirestore instance = new FirebaseFirestore();
+    private static final TreeMap<String, HashMap<String, Object>> docs = new TreeMap<>();
+    private static final List<Registration> listeners = new ArrayList<>();
+
+    public static FirebaseFirestore getInstance() {
+        return instance;
+    }
+
+    public CollectionReference collection(String collectionPath) {
+        return new CollectionReference(collectionPath);
+    }
+
+    public WriteBatch batch() {
+        return new WriteBatch();
+    }
+
+    @SuppressWarnings("unchecked")
+    static DocumentSnapshot read(DocumentReference ref) {
+        synchronized (docs) {
+            HashMap<String, Object> d = docs.get(ref.path);
+            return new DocumentSnapshot(ref, d == null ? null : (Map<String, Object>) Mapper.copy(d));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<QueryDocumentSnapshot> read(final Query q) {
+        List<QueryDocumentSnapshot> out = new ArrayList<>();
+        String prefix = q.path + "/";
+        synchronized (docs) {
+            for (Map.Entry<String, HashMap<String, Object>> e : docs.subMap(prefix, prefix + Character.MAX_VALUE).entrySet()) {
+                if (e.getKey().indexOf('/', prefix.length()) < 0 && q.matches(e.getValue())) {
+                    out.add(new QueryDocumentSnapshot(new DocumentReference(e.getKey()), (Map<String, Object>) Mapper.copy(e.getValue())));
+                }
+            }
+        }
+        Collections.sort(out, new Comparator<DocumentSnapshot>() {
+            @Override
+            public int compare(DocumentSnapshot a, DocumentSnapshot b) {
+                return q.compare(a, b);
+            }
+        });
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Task<Void> commit(List<WriteBatch.Op> ops) {
+        Set<String> changed = new HashSet<>();
+        synchronized (docs) {
+            Map<String, Boolean> exists = new HashMap<>();
+            for (WriteBatch.Op op : ops) {
+                Boolean e = exists.get(op.path);
+                if (op.kind == WriteBatch.UPDATE && !(e != null ? e : docs.containsKey(op.path))) {
+                    return Tasks.forException(new FirebaseFirestoreException("NOT_FOUND: No document to update: " + op.path));
+                }
+                exists.put(op.path, op.kind != WriteBatch.DELETE);
+            }
+            Timestamp now = Timestamp.now();
+            for (WriteBatch.Op op : ops) {
+                if (op.kind == WriteBatch.DELETE) {
+                    docs.remove(op.path);
+                } else if (op.kind == WriteBatch.SET) {
+                    docs.put(op.path, (HashMap<String, Object>) Mapper.resolve(op.data, null, now));
+                } else {
+                    HashMap<String, Object> doc = docs.get(op.path);
+                    for (Map.Entry<String, Object> f : op.data.entrySet()) {
+                        Mapper.update(doc, f.getKey(), f.getValue(), now);
+                    }
+                }
+                changed.add(op.path);
+            }
+        }
+        List<Registration> regs;
+        synchronized (listeners) {
+            regs = new ArrayList<>(listeners);
+        }
+        for (Registration r : regs) {
+            if (r.affected(changed)) {
+                r.fire();
+            }
+        }
+        return Tasks.forResult(null);
+    }
+
+    static ListenerRegistration listen(DocumentReference doc, Query query, EventListener<?> listener) {
+        Registration r = new Registration(doc, query, listener);
+        synchronized (listeners) {
+            listeners.add(r);
+        }
+        r.fire();
+        return r;
+    }
+
+    private static final class Registration implements ListenerRegistration {
+        private final DocumentReference doc;
+        private final Query query;
+        private final EventListener<Object> listener;
+        private volatile boolean removed;
+
+        @SuppressWarnings("unchecked")
+        Registration(DocumentReference doc, Query query, EventListener<?> listener) {
+            this.doc = doc;
+            this.query = query;
+            this.listener = (EventListener<Object>) listener;
+        }
+
+        boolean affected(Set<String> changed) {
+            for (String p : changed) {
+                if (doc != null ? p.equals(doc.path) : p.substring(0, p.lastIndexOf('/')).equals(query.path)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        void fire() {
+            final Object snapshot = doc != null ? read(doc) : new QuerySnapshot(read(query));
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    if (!removed) {
+                        listener.onEvent(snapshot, null);
+                    }
+                }
+            });
+        }
+
+        @Override
+        public void remove() {
+            removed = true;
+            synchronized (listeners) {
+                listeners.remove(this);
+            }
+        }
+    }
+}
