@@ -1,9 +1,14 @@
 package com.jalberia.paisa;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.function.BooleanSupplier;
 
-/** Starts the stand-in servers of stubs/server once for the whole test run. */
+/** Starts the stand-in servers of stubs/server once for the whole test run, and waits for their answers. */
 public class Servers {
     private static Process process;
 
@@ -22,5 +27,14 @@ public class Servers {
             throw new IllegalStateException("stubs/server/backend.py did not start");
         }
         new Thread(() -> reader.lines().forEach(System.out::println)).start();
+    }
+
+    /** Runs the main looper until done holds (a Volley answer has been delivered), for five seconds at most. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
