@@ -7,6 +7,7 @@ import com.jalberia.paisa.social.app.App;
 
 public class SharedPreferencesManager {
     private static final String FIRST_TIME = "first_time";
+    private static final String TOKEN_SAVED = "token_saved";
 
     private static SharedPreferences getPrefs() {
         return App.getInstance().getSharedPreferences("main", Context.MODE_PRIVATE);
@@ -18,5 +19,13 @@ public class SharedPreferencesManager {
 
     public static void setFirstTime(boolean firstTime) {
         getPrefs().edit().putBoolean(FIRST_TIME, firstTime).apply();
+    }
+
+    public static boolean isTokenSaved() {
+        return getPrefs().getBoolean(TOKEN_SAVED, false);
+    }
+
+    public static void setTokenSaved(boolean saved) {
+        getPrefs().edit().putBoolean(TOKEN_SAVED, saved).apply();
     }
 }
