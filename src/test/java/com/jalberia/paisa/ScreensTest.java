@@ -32,7 +32,6 @@ public class ScreensTest {
         activity.findViewById(R.id.button).performClick();
         Servers.await(() -> !ShadowLog.getLogsForTag("res").isEmpty());
         String answer = ShadowLog.getLogsForTag("res").get(0).msg;
-        System.out.println("Backendless save answered: " + answer);
         assertTrue(answer, answer.contains("Connection refused"));
     }
 }
