@@ -45,14 +45,19 @@ public class SpinnerTest {
     String uid;
 
     @Before
-    public void signIn() throws Exception {
+    public void setUp() throws Exception {
         Servers.start();
+        uid = signIn();
+    }
+
+    /** Signs a new user in through the sign-in page and takes the hub start it queued. */
+    static String signIn() {
         FirebaseAuth.getInstance().signOut();
         MainPageActivity page = Robolectric.buildActivity(MainPageActivity.class).setup().get();
         page.findViewById(R.id.google).performClick();
         shadowOf(getMainLooper()).idle();
         shadowOf(page).getNextStartedActivity();
-        uid = FirebaseAuth.getInstance().getUid();
+        return FirebaseAuth.getInstance().getUid();
     }
 
     SpinnerActivity openFromHub(long count, boolean paid, Date date) {
