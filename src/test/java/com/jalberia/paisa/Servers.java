@@ -10,13 +10,13 @@ import java.util.function.BooleanSupplier;
 
 /** Starts the stand-in servers of stubs/server once for the whole test run, and waits for their answers. */
 public class Servers {
-    private static Process process;
 
     public static synchronized void start() throws Exception {
-        if (process != null) {
+        // Each Robolectric sandbox loads this class anew: the JVM's properties say whether the servers run.
+        if (System.getProperty("servers.started") != null) {
             return;
         }
-        process = new ProcessBuilder("python3", "stubs/server/backend.py").redirectErrorStream(true).start();
+        Process process = new ProcessBuilder("python3", "stubs/server/backend.py").redirectErrorStream(true).start();
         Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
         BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
         String line;
@@ -26,6 +26,7 @@ public class Servers {
         if (line == null) {
             throw new IllegalStateException("stubs/server/backend.py did not start");
         }
+        System.setProperty("servers.started", "true");
         new Thread(() -> reader.lines().forEach(System.out::println)).start();
     }
 
