@@ -1,5 +1,7 @@
 // Stand-in for Firebase Firestore: an in-memory document store, one per process. Documents are kept
 // by path ("Users/uid", "Users/uid/History/id"); snapshot listeners hear of every change on the main looper.
+// Documents an admin would enter are loaded at start from stubs/firestore-seed.json:
+// {"collection/path": {"docId": {fields}}}.
 package com.google.firebase.firestore;
 
 import android.os.Handler;
@@ -9,11 +11,20 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.Timestamp;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -23,6 +34,50 @@ public class FirebaseFirestore {
     private static final FirebaseFirestore instance = new FirebaseFirestore();
     private static final TreeMap<String, HashMap<String, Object>> docs = new TreeMap<>();
     private static final List<Registration> listeners = new ArrayList<>();
+
+    static {
+        seed(new File("stubs/firestore-seed.json"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void seed(File file) {
+        if (!file.exists()) {
+            return;
+        }
+        try {
+            JSONObject collections = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            for (Iterator<String> c = collections.keys(); c.hasNext(); ) {
+                String path = c.next();
+                JSONObject documents = collections.getJSONObject(path);
+                for (Iterator<String> d = documents.keys(); d.hasNext(); ) {
+                    String id = d.next();
+                    docs.put(path + "/" + id, (HashMap<String, Object>) Mapper.encode(plain(documents.get(id))));
+                }
+            }
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("Could not read " + file, e);
+        }
+    }
+
+    // JSON objects and arrays as maps and lists.
+    private static Object plain(Object o) throws JSONException {
+        if (o instanceof JSONObject) {
+            HashMap<String, Object> m = new HashMap<>();
+            for (Iterator<String> k = ((JSONObject) o).keys(); k.hasNext(); ) {
+                String key = k.next();
+                m.put(key, plain(((JSONObject) o).get(key)));
+            }
+            return m;
+        }
+        if (o instanceof JSONArray) {
+            List<Object> l = new ArrayList<>();
+            for (int i = 0; i < ((JSONArray) o).length(); i++) {
+                l.add(plain(((JSONArray) o).get(i)));
+            }
+            return l;
+        }
+        return o == JSONObject.NULL ? null : o;
+    }
 
     public static FirebaseFirestore getInstance() {
         return instance;

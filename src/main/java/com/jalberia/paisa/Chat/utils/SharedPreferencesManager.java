@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.jalberia.paisa.social.app.App;
+import com.kryptoprefs.preferences.KryptoBuilder;
 
 public class SharedPreferencesManager {
     private static final String FIRST_TIME = "first_time";
@@ -18,5 +19,10 @@ public class SharedPreferencesManager {
 
     public static void setFirstTime(boolean firstTime) {
         getPrefs().edit().putBoolean(FIRST_TIME, firstTime).apply();
+    }
+
+    // The user's name as the hub keeps it.
+    public static String getUserName() {
+        return KryptoBuilder.nocrypt(App.getInstance(), "User").getString("name", "");
     }
 }

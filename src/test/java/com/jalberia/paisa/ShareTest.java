@@ -1,0 +1,125 @@
+package com.jalberia.paisa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.jalberia.paisa.Activity.MainActivity;
+import com.jalberia.paisa.Activity.MainPageActivity;
+import com.jalberia.paisa.Activity.ShareActivity;
+import com.jalberia.paisa.social.ReferralsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShareTest {
+
+    @Test
+    public void inviteSharesTheShortLinkOfTheUser() {
+        ShareActivity activity = open("inviter-7");
+        assertEquals("Rs 50", ((TextView) activity.findViewById(R.id.rs)).getText().toString());
+
+        activity.findViewById(R.id.sendBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        Uri shortLink = Uri.parse(text.substring(text.lastIndexOf(' ') + 1));
+        assertTrue(shortLink.toString().startsWith("https://links.example/"));
+
+        // The friend who opens the short link gets the deep link with this user as referrer.
+        Uri deepLink = FirebaseDynamicLinks.getInstance().getDynamicLink(new Intent(Intent.ACTION_VIEW, shortLink)).getResult().getLink();
+        assertEquals(FirebaseAuth.getInstance().getUid(), deepLink.getQueryParameter("ref"));
+    }
+
+    @Test
+    public void anIncomingLinkShowsItsCoins() {
+        Uri link = Uri.parse("https://links.example/abc").buildUpon()
+                .appendQueryParameter("link", "https://links.example/?coins=50").build();
+        Robolectric.buildActivity(ShareActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("You have won: 50", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void referralsListsTheUsersThisUserReferred() {
+        ShareActivity share = open("referrer-7");
+        String uid = FirebaseAuth.getInstance().getUid();
+        addUser("ref7-a", "Hamza Ali", uid);
+        addUser("ref7-b", "Noor Fatima", uid);
+        addUser("ref7-c", "Someone Else", "another-uid");
+
+        share.findViewById(R.id.view).performClick();
+        Intent intent = shadowOf(share).getNextStartedActivity();
+        assertEquals(ReferralsActivity.class.getName(), intent.getComponent().getClassName());
+        ReferralsActivity activity = Robolectric.buildActivity(ReferralsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("2", ((TextView) activity.findViewById(R.id.referrals_number)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.empty_referred_users).getVisibility());
+        RecyclerView recycler = activity.findViewById(R.id.referred_recycler);
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 480, 2000);
+        assertEquals(2, recycler.getChildCount());
+        HashSet<String> rows = new HashSet<>();
+        for (int i = 0; i < recycler.getChildCount(); i++) {
+            View row = recycler.getChildAt(i);
+            String name = ((TextView) row.findViewById(R.id.refer_name)).getText().toString();
+            rows.add(name + "|" + ((TextView) row.findViewById(R.id.refer_email)).getText()
+                    + "|" + ((TextView) row.findViewById(R.id.refer_date)).getText());
+        }
+        HashSet<String> expected = new HashSet<>();
+        expected.add("Hamza Ali|ref7-a@example.com|05 Mar 2021");
+        expected.add("Noor Fatima|ref7-b@example.com|05 Mar 2021");
+        assertEquals(expected, rows);
+    }
+
+    // Signs in as a user of its own (the sign-in token is the device id) and opens the invite screen from the hub.
+    static ShareActivity open(String deviceId) {
+        FirebaseAuth.getInstance().signOut();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, deviceId);
+        Robolectric.buildActivity(MainPageActivity.class).setup().get().findViewById(R.id.google).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        hub.findViewById(R.id.friends).performClick();
+        Intent intent = shadowOf(hub).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), intent.getComponent().getClassName());
+        ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    static void addUser(String id, String name, String ref) {
+        Map<String, Object> user = new HashMap<>();
+        user.put("name", name);
+        user.put("email", id + "@example.com");
+        user.put("ref", ref);
+        user.put("joinDate", new Date(1614945600000L)); // 5 Mar 2021 12:00 UTC
+        FirebaseFirestore.getInstance().collection("Users").document(id).set(user);
+    }
+}
