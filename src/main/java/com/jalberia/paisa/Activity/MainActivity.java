@@ -34,6 +34,8 @@ public class MainActivity extends LocalizationActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.spintext.setOnClickListener(view -> startActivity(new Intent(this, SpinnerActivity.class)));
+        binding.leaderboardsBtn.setOnClickListener(view -> startActivity(new Intent(this, LeaderboardActivity.class)));
+        binding.friends.setOnClickListener(view -> startActivity(new Intent(this, ShareActivity.class)));
 
         registration = FirebaseFirestore.getInstance().collection(Constants.USERS_TAG).document(FireManager.getUid())
                 .addSnapshotListener((snapshot, error) -> {

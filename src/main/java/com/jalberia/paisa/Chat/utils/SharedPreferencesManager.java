@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.jalberia.paisa.social.app.App;
+import com.kryptoprefs.preferences.KryptoBuilder;
 
 public class SharedPreferencesManager {
     private static final String FIRST_TIME = "first_time";
@@ -27,5 +28,10 @@ public class SharedPreferencesManager {
 
     public static void setTokenSaved(boolean saved) {
         getPrefs().edit().putBoolean(TOKEN_SAVED, saved).apply();
+    }
+
+    // The user's name as the hub keeps it.
+    public static String getUserName() {
+        return KryptoBuilder.nocrypt(App.getInstance(), "User").getString("name", "");
     }
 }
