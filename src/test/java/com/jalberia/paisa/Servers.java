@@ -4,8 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
 /** Starts the stand-in servers of stubs/server once for the whole test run, and waits for their answers. */
@@ -36,5 +43,16 @@ public class Servers {
             shadowOf(Looper.getMainLooper()).idle();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Posts a form to a method of the backend stand-in (the api_url setting) and returns its answer. */
+    public static JSONObject post(String method, String form) throws Exception {
+        URL url = new URL(RuntimeEnvironment.getApplication().getString(R.string.api_url) + method);
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        try (Scanner scanner = new Scanner(connection.getInputStream(), "UTF-8")) {
+            return new JSONObject(scanner.useDelimiter("\\A").next());
+        }
     }
 }

@@ -168,7 +168,7 @@ public class FreeRewardActivity extends AppCompatActivity {
 
 
 
-    void updateCoins(final long value){
+    public void updateCoins(final long value){
         hud.show();
         CustomRequest coupon = new CustomRequest(Request.Method.POST, "https://rewards-api.example/api/v2/method/account.history", null, new Response.Listener<JSONObject>() {
             @Override

@@ -1,5 +1,6 @@
 package com.jalberia.paisa.Activity;
 
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -32,6 +33,8 @@ public class MainActivity extends LocalizationActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.freeRewardBtn.setOnClickListener(view -> startActivity(new Intent(this, FreeRewardActivity.class)));
+        binding.newLayout.setOnClickListener(view -> startActivity(new Intent(this, MinigameActivity.class)));
 
         registration = FirebaseFirestore.getInstance().collection(Constants.USERS_TAG).document(FireManager.getUid())
                 .addSnapshotListener((snapshot, error) -> {

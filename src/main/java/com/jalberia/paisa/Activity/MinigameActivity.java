@@ -221,6 +221,7 @@ public class MinigameActivity extends LocalizationActivity {
                                     boolean e = response.getBoolean("error");
                                     if (!e) {
                                         Log.e("err","done dona done");
+                                        updateCoins(coins);
                                     } else {
                                         Log.e("err","war gaye");
                                         hud.dismiss();

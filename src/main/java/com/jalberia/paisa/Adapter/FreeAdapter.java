@@ -14,6 +14,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.jalberia.paisa.Activity.FreeRewardActivity;
+import com.jalberia.paisa.Chat.utils.FireManager;
+import com.jalberia.paisa.Helpers.Constants;
 import com.jalberia.paisa.R;
 import com.jalberia.paisa.Reward;
 import com.kaopiz.kprogresshud.KProgressHUD;
@@ -107,6 +111,13 @@ public class FreeAdapter extends RecyclerView.Adapter<FreeAdapter.FreeViewHolder
                     }
 
                     holder.hud.show();
+                    FirebaseFirestore.getInstance().collection(Constants.USERS_TAG).document(FireManager.getUid())
+                            .update("rewards", rewardMap).addOnCompleteListener(task -> {
+                                holder.hud.dismiss();
+                                if (task.isSuccessful()) {
+                                    ((FreeRewardActivity) context).updateCoins(clickedReward.getPrize());
+                                }
+                            });
 
                 }
             });
