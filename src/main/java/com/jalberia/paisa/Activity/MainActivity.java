@@ -36,6 +36,8 @@ public class MainActivity extends LocalizationActivity {
         binding.spintext.setOnClickListener(view -> startActivity(new Intent(this, SpinnerActivity.class)));
         binding.leaderboardsBtn.setOnClickListener(view -> startActivity(new Intent(this, LeaderboardActivity.class)));
         binding.friends.setOnClickListener(view -> startActivity(new Intent(this, ShareActivity.class)));
+        binding.freeRewardBtn.setOnClickListener(view -> startActivity(new Intent(this, FreeRewardActivity.class)));
+        binding.newLayout.setOnClickListener(view -> startActivity(new Intent(this, MinigameActivity.class)));
 
         registration = FirebaseFirestore.getInstance().collection(Constants.USERS_TAG).document(FireManager.getUid())
                 .addSnapshotListener((snapshot, error) -> {
