@@ -1,5 +1,6 @@
 package com.jalberia.paisa.Activity;
 
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -39,6 +40,14 @@ public class MainActivity extends LocalizationActivity {
                         showUser(snapshot);
                     }
                 });
+        binding.playQuiz.setOnClickListener(view -> startQuiz("normal"));
+        binding.pictureQuiz.setOnClickListener(view -> startQuiz("picture"));
+        binding.mathQuiz.setOnClickListener(view -> startQuiz("math"));
+        binding.trueFalseQuiz.setOnClickListener(view -> startQuiz("true"));
+    }
+
+    void startQuiz(String type) {
+        startActivity(new Intent(this, com.jalberia.paisa.Quiz.Activity.MainActivity.class).putExtra("type", type));
     }
 
     void showUser(DocumentSnapshot snapshot) {

@@ -116,7 +116,7 @@ public class MainActivity extends AppCompatActivity {
         sp = getSharedPreferences("login", Context.MODE_PRIVATE);
         loggedUserId = getSharedPreferences("userId", Context.MODE_PRIVATE);
         loggedUserEmail = getSharedPreferences("userEmail", Context.MODE_PRIVATE);
-        spUserEmail = getSharedPreferences("login", MODE_PRIVATE).getString("userEmail", "");
+        spUserEmail = prefs.getString("email", "");
         completedOption = getSharedPreferences("completedOption", Context.MODE_PRIVATE);
         questionTime = getSharedPreferences("seconds", Context.MODE_PRIVATE);
 

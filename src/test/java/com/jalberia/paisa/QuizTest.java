@@ -1,0 +1,223 @@
+package com.jalberia.paisa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.jalberia.paisa.Activity.MainPageActivity;
+import com.jalberia.paisa.Quiz.Activity.LeaderboardsActivity;
+import com.jalberia.paisa.Quiz.Activity.MainActivity;
+import com.jalberia.paisa.Quiz.Activity.MathQuestionActivity;
+import com.jalberia.paisa.Quiz.Activity.QuestionActivity;
+import com.jalberia.paisa.Quiz.Activity.QuizActivity;
+import com.jalberia.paisa.Quiz.Activity.RewardActivity;
+import com.jalberia.paisa.Quiz.Activity.ScoreActivity;
+import com.jalberia.paisa.Quiz.Activity.TrueFalseActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class QuizTest {
+    static final String DOMAIN = "http://127.0.0.1:8381";
+    // the right answers of the server's questions that the rounds below show
+    static final Map<String, String> RIGHT = new HashMap<>();
+
+    static {
+        RIGHT.put("How many pillars of Islam are there?", "5");
+        RIGHT.put("In which month do Muslims fast?", "Ramadan");
+        RIGHT.put("The sun rises in the east.", "True");
+        RIGHT.put("K2 is the highest mountain in the world.", "False");
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        Servers.start();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    }
+
+    /** Signs in, opens the hub, clicks one of its quiz buttons and starts what it opened. */
+    static MainActivity quizHub(int button) {
+        FirebaseAuth.getInstance().signOut();
+        Robolectric.buildActivity(MainPageActivity.class).setup().get().findViewById(R.id.google).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.jalberia.paisa.Activity.MainActivity hub = Robolectric.buildActivity(com.jalberia.paisa.Activity.MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        hub.findViewById(button).performClick();
+        Intent intent = shadowOf(hub).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    static <T extends Activity> T start(Intent intent, Class<T> type) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The row at position, once the list has been laid out. */
+    static View row(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Checks the right answer (or another one) of the question shown, and lets its time run out. */
+    static void answer(Activity round, boolean right) {
+        String want = RIGHT.get(text(round, R.id.question));
+        RadioGroup group = round.findViewById(R.id.radio_group);
+        for (int i = 0; i < group.getChildCount(); i++) {
+            RadioButton option = (RadioButton) group.getChildAt(i);
+            if (option.getText().toString().equals(want) == right) {
+                option.setChecked(true);
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+    }
+
+    /** Answers two questions, one right and one wrong, and returns the score screen's intent. */
+    static Intent playTwoQuestions(Activity round) {
+        answer(round, true);
+        assertEquals(round.getDrawable(R.drawable.rounded_option_right).getConstantState(),
+                round.findViewById(((RadioGroup) round.findViewById(R.id.radio_group)).getCheckedRadioButtonId()).getBackground().getConstantState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("2 / 2", text(round, R.id.number_of_question));
+        answer(round, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(round.isFinishing());
+        return shadowOf(round).getNextStartedActivity();
+    }
+
+    @Test
+    public void hubLoadsPlayerCategoriesAndTopPlayersAndStartsARound() throws Exception {
+        MainActivity quiz = quizHub(R.id.playQuiz);
+        RecyclerView featured = quiz.findViewById(R.id.featured_categories_recycler);
+        RecyclerView featured2 = quiz.findViewById(R.id.featured_categories_recycler2);
+        RecyclerView players = quiz.findViewById(R.id.top_10_player_recycler);
+        Servers.await(() -> featured2.getAdapter().getItemCount() == 4 && players.getAdapter().getItemCount() >= 3
+                && quiz.getSharedPreferences("seconds", 0).getInt("seconds", 0) == 15);
+
+        String playerId = quiz.getSharedPreferences("userId", 0).getString("userId", "");
+        assertFalse(playerId.isEmpty());
+        assertEquals(2, featured.getAdapter().getItemCount());
+        // Science opens in 2099: its card counts down; Picture is open and shows none.
+        assertTrue(text(quiz, R.id.scienceTimer).matches("\\d+:\\d\\d:\\d\\d"));
+        assertEquals("", text(quiz, R.id.pictureTimer));
+        assertEquals("Bilal Ahmed", ((TextView) row(players, 0).findViewById(R.id.player_name)).getText().toString());
+
+        row(featured2, 0).performClick();
+        Intent round = shadowOf(quiz).getNextStartedActivity();
+        assertEquals(QuestionActivity.class.getName(), round.getComponent().getClassName());
+        assertEquals(DOMAIN + "/api/categories/1/questions/easy?playerid=" + playerId, round.getStringExtra("url"));
+        assertEquals("Islam", round.getStringExtra("categoryName"));
+
+        // A category whose round is closed does not start.
+        row(featured, 1).performClick();
+        assertEquals("Time Over", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void roundGradesOnTimeOutAndHandsScoreTheTotals() throws Exception {
+        MainActivity quiz = quizHub(R.id.playQuiz);
+        RecyclerView featured2 = quiz.findViewById(R.id.featured_categories_recycler2);
+        Servers.await(() -> featured2.getAdapter().getItemCount() == 4);
+        row(featured2, 0).performClick();
+        QuestionActivity round = start(shadowOf(quiz).getNextStartedActivity(), QuestionActivity.class);
+        Servers.await(() -> !text(round, R.id.question).isEmpty());
+        assertEquals("1 / 2", text(round, R.id.number_of_question));
+
+        Intent score = playTwoQuestions(round);
+        assertEquals("5", score.getStringExtra("earnedPoints"));
+        assertEquals("10", score.getStringExtra("totalPoints"));
+        assertEquals("1", score.getStringExtra("trueAnswers"));
+        assertEquals("2", score.getStringExtra("allQuestions"));
+
+        ScoreActivity shown = start(score, ScoreActivity.class);
+        assertEquals("Islam", text(shown, R.id.score_category));
+        assertEquals("1 of 2 answers right", text(shown, R.id.score_answers));
+        assertEquals("5 of 10 points earned", text(shown, R.id.score_points));
+        shown.findViewById(R.id.score_done).performClick();
+        assertEquals(com.jalberia.paisa.Activity.MainActivity.class.getName(),
+                shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void trueFalseRoundGradesItsTwoAnswers() throws Exception {
+        MainActivity quiz = quizHub(R.id.trueFalseQuiz);
+        TrueFalseActivity round = start(shadowOf(quiz).getNextStartedActivity(), TrueFalseActivity.class);
+        Servers.await(() -> !text(round, R.id.question).isEmpty());
+        assertNotEquals(text(round, R.id.answer1), text(round, R.id.answer2));
+
+        Intent score = playTwoQuestions(round);
+        assertEquals("5", score.getStringExtra("earnedPoints"));
+        assertEquals("10", score.getStringExtra("totalPoints"));
+        assertEquals("1", score.getStringExtra("trueAnswers"));
+    }
+
+    @Test
+    public void rewardRoundShowsTheCountdownWhenNotOpen() throws Exception {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), RewardActivity.class)
+                .putExtra("url", DOMAIN + "/api/categories/7/questions/easy?playerid=1");
+        RewardActivity round = Robolectric.buildActivity(RewardActivity.class, intent).setup().get();
+        Servers.await(() -> round.findViewById(R.id.nextTimer).getVisibility() == View.VISIBLE);
+        assertTrue(text(round, R.id.pictureTimer).matches("\\d+:\\d\\d:\\d\\d"));
+        assertEquals(View.GONE, round.findViewById(R.id.questionsLayout).getVisibility());
+    }
+
+    @Test
+    public void pictureMathAndTrueStartTheirRoundsDirectly() {
+        Object[][] types = {{R.id.pictureQuiz, QuestionActivity.class, 6}, {R.id.mathQuiz, MathQuestionActivity.class, 10},
+                {R.id.trueFalseQuiz, TrueFalseActivity.class, 9}};
+        for (Object[] type : types) {
+            MainActivity quiz = quizHub((Integer) type[0]);
+            Intent round = shadowOf(quiz).getNextStartedActivity();
+            assertEquals(((Class<?>) type[1]).getName(), round.getComponent().getClassName());
+            assertTrue(round.getStringExtra("url").startsWith(DOMAIN + "/api/categories/" + type[2] + "/questions/easy"));
+            assertTrue(quiz.isFinishing());
+        }
+    }
+
+    @Test
+    public void leaderboardListsThePlayers() throws Exception {
+        MainActivity quiz = quizHub(R.id.playQuiz);
+        quiz.findViewById(R.id.view_all_2).performClick();
+        LeaderboardsActivity board = start(shadowOf(quiz).getNextStartedActivity(), LeaderboardsActivity.class);
+        RecyclerView list = board.findViewById(R.id.all_players_recycler);
+        Servers.await(() -> list.getAdapter().getItemCount() >= 3);
+        View first = row(list, 0);
+        assertEquals("1", ((TextView) first.findViewById(R.id.all_player_rank)).getText().toString());
+        assertEquals("Bilal Ahmed", ((TextView) first.findViewById(R.id.all_player_name)).getText().toString());
+        assertEquals("510", ((TextView) first.findViewById(R.id.all_player_points)).getText().toString());
+    }
+
+    @Test
+    public void quizActivityShowsItsLayout() {
+        QuizActivity activity = Robolectric.buildActivity(QuizActivity.class).setup().get();
+        assertEquals("Quiz", text(activity, R.id.quiz_title));
+    }
+}
