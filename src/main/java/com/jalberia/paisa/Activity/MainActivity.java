@@ -45,6 +45,14 @@ public class MainActivity extends LocalizationActivity {
                         showUser(snapshot);
                     }
                 });
+        binding.playQuiz.setOnClickListener(view -> startQuiz("normal"));
+        binding.pictureQuiz.setOnClickListener(view -> startQuiz("picture"));
+        binding.mathQuiz.setOnClickListener(view -> startQuiz("math"));
+        binding.trueFalseQuiz.setOnClickListener(view -> startQuiz("true"));
+    }
+
+    void startQuiz(String type) {
+        startActivity(new Intent(this, com.jalberia.paisa.Quiz.Activity.MainActivity.class).putExtra("type", type));
     }
 
     void showUser(DocumentSnapshot snapshot) {
