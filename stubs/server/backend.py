@@ -3,6 +3,7 @@ import json
 import math
 import os
 import re
+import struct
 import sys
 import threading
 from datetime import datetime, timedelta
@@ -113,6 +114,15 @@ def api(name, f):
     return {'error': True, 'error_code': 404}
 
 
+def video(vid):
+    # the file of a video: silent 8 kHz 8-bit mono WAV of its duration, enough for a player to learn its length
+    v = next((v for v in DATA['videos'] if str(v['id']) == vid), None)
+    if not v:
+        return 404, fail(404, 'No such video.')
+    n = 8000 * v['duration']
+    return 200, struct.pack('<4sI4s4sIHHIIHH4sI', b'RIFF', 36 + n, b'WAVE', b'fmt ', 16, 1, 1, 8000, 8000, 1, 8, b'data', n) + b'\x80' * n
+
+
 def quiz(method, path, f):
     if method == 'POST' and path == '/api/players/getplayerdata':
         email = f.get('email', '')
@@ -157,9 +167,10 @@ class Handler(BaseHTTPRequestHandler):
                 code, obj = self.route(method, u.path, f)
             except (KeyError, ValueError) as e:
                 code, obj = 400, fail(400, 'Bad request: %s' % e)
-        data = json.dumps(obj).encode()
+        media = isinstance(obj, bytes)
+        data = obj if media else json.dumps(obj).encode()
         self.send_response(code)
-        self.send_header('Content-Type', 'application/json; charset=utf-8')
+        self.send_header('Content-Type', 'audio/wav' if media else 'application/json; charset=utf-8')
         self.send_header('Content-Length', str(len(data)))
         self.end_headers()
         self.wfile.write(data)
@@ -172,6 +183,8 @@ class ApiHandler(Handler):
     def route(self, method, path, f):
         if method == 'POST' and path.startswith('/api/v2/method/'):
             return 200, api(path[len('/api/v2/method/'):], f)
+        if method == 'GET' and path.startswith('/videos/'):
+            return video(path[len('/videos/'):])
         return 404, {'error': True, 'error_code': 404}
 
 

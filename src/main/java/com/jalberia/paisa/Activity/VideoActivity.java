@@ -21,12 +21,14 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
@@ -162,9 +164,10 @@ public class VideoActivity extends AppCompatActivity implements Player.EventList
                 int offset_height = recyclerView.computeVerticalScrollOffset(); // e.g.: 936 aka you are in the middle of the second item
                 int position = offset_height / recyclerView.getHeight(); // 936 / (mRecyclerView.getHeight()) = 936 / 936 = 1
 
-                if (position != currentPage) {
+                if (position != currentPage && layoutManager.findViewByPosition(position) != null) {
                     currentPage = position;
                     Release_Privious_Player();
+                    Set_Player(currentPage);
                     nextBtn.setVisibility(View.GONE);
                     if(up_animation.isAnimating()){
                         up_animation.cancelAnimation();
@@ -344,6 +347,19 @@ public class VideoActivity extends AppCompatActivity implements Player.EventList
         adapter.setHasStableIds(true);
         recyclerView.setAdapter(adapter);
 
+    }
+
+    public void Set_Player(int position) {
+        SimpleExoPlayer player = new SimpleExoPlayer.Builder(context).build();
+        // saveHistory reads the duration on Volley's thread
+        player.setThrowsWhenUsingWrongThread(false);
+        player.setMediaItem(MediaItem.fromUri(data_list.get(position).getVideoUrlNoWaterMark()));
+        player.addListener(this);
+        PlayerView playerView = layoutManager.findViewByPosition(position).findViewById(R.id.playerview);
+        playerView.setPlayer(player);
+        player.prepare();
+        player.setPlayWhenReady(true);
+        privious_player = player;
     }
 
     public void Release_Privious_Player() {
