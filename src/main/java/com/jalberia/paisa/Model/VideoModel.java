@@ -1,19 +1,11 @@
 package com.jalberia.paisa.Model;
 
-// A video of a category, as VideoActivity reads it and Home_Adapter shows it.
+/**
+ * One video of a category, as account.videos sends it.
+ */
 public class VideoModel {
-    private int id;
-    private String text;
-    private String coverThumb;
-    private String avatar;
-    private int category;
-    private int commentCount;
-    private int duration;
-    private String musicName;
-    private String name;
-    private int playCount;
-    private int shareCount;
-    private String videoUrlNoWaterMark;
+    private int id, category, commentCount, duration, playCount, shareCount;
+    private String text, coverThumb, avatar, musicName, name, videoUrlNoWaterMark;
 
     public int getId() {
         return id;
@@ -21,6 +13,38 @@ public class VideoModel {
 
     public void setId(int id) {
         this.id = id;
+    }
+
+    public void setCategory(int category) {
+        this.category = category;
+    }
+
+    public int getCommentCount() {
+        return commentCount;
+    }
+
+    public void setCommentCount(int commentCount) {
+        this.commentCount = commentCount;
+    }
+
+    public void setDuration(int duration) {
+        this.duration = duration;
+    }
+
+    public int getPlayCount() {
+        return playCount;
+    }
+
+    public void setPlayCount(int playCount) {
+        this.playCount = playCount;
+    }
+
+    public int getShareCount() {
+        return shareCount;
+    }
+
+    public void setShareCount(int shareCount) {
+        this.shareCount = shareCount;
     }
 
     public String getText() {
@@ -47,22 +71,6 @@ public class VideoModel {
         this.avatar = avatar;
     }
 
-    public void setCategory(int category) {
-        this.category = category;
-    }
-
-    public int getCommentCount() {
-        return commentCount;
-    }
-
-    public void setCommentCount(int commentCount) {
-        this.commentCount = commentCount;
-    }
-
-    public void setDuration(int duration) {
-        this.duration = duration;
-    }
-
     public String getMusicName() {
         return musicName;
     }
@@ -79,20 +87,8 @@ public class VideoModel {
         this.name = name;
     }
 
-    public int getPlayCount() {
-        return playCount;
-    }
-
-    public void setPlayCount(int playCount) {
-        this.playCount = playCount;
-    }
-
-    public int getShareCount() {
-        return shareCount;
-    }
-
-    public void setShareCount(int shareCount) {
-        this.shareCount = shareCount;
+    public String getVideoUrlNoWaterMark() {
+        return videoUrlNoWaterMark;
     }
 
     public void setVideoUrlNoWaterMark(String videoUrlNoWaterMark) {
