@@ -9,11 +9,19 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.Timestamp;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -23,6 +31,45 @@ public class FirebaseFirestore {
     private static final FirebaseFirestore instance = new FirebaseFirestore();
     private static final TreeMap<String, HashMap<String, Object>> docs = new TreeMap<>();
     private static final List<Registration> listeners = new ArrayList<>();
+
+    // Documents an admin would enter (Games, ...) from stubs/firestore-seed.json: {"collection path": {"doc id": {fields}}}.
+    static {
+        File seed = new File("stubs/firestore-seed.json");
+        if (seed.exists()) {
+            try {
+                JSONObject collections = new JSONObject(new String(Files.readAllBytes(seed.toPath()), "UTF-8"));
+                for (Iterator<String> c = collections.keys(); c.hasNext(); ) {
+                    String path = c.next();
+                    JSONObject ids = collections.getJSONObject(path);
+                    for (Iterator<String> d = ids.keys(); d.hasNext(); ) {
+                        String id = d.next();
+                        docs.put(path + "/" + id, (HashMap<String, Object>) Mapper.encode(plain(ids.get(id))));
+                    }
+                }
+            } catch (IOException | JSONException e) {
+                throw new IllegalStateException("Cannot read " + seed, e);
+            }
+        }
+    }
+
+    private static Object plain(Object v) throws JSONException {
+        if (v instanceof JSONObject) {
+            Map<String, Object> m = new HashMap<>();
+            for (Iterator<String> k = ((JSONObject) v).keys(); k.hasNext(); ) {
+                String key = k.next();
+                m.put(key, plain(((JSONObject) v).get(key)));
+            }
+            return m;
+        }
+        if (v instanceof JSONArray) {
+            List<Object> l = new ArrayList<>();
+            for (int i = 0; i < ((JSONArray) v).length(); i++) {
+                l.add(plain(((JSONArray) v).get(i)));
+            }
+            return l;
+        }
+        return v == JSONObject.NULL ? null : v;
+    }
 
     public static FirebaseFirestore getInstance() {
         return instance;

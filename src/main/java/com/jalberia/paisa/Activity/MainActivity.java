@@ -1,5 +1,6 @@
 package com.jalberia.paisa.Activity;
 
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -32,6 +33,15 @@ public class MainActivity extends LocalizationActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        if (sound == null) {
+            sound = MediaPlayer.create(getApplicationContext(), R.raw.click);
+        }
+        binding.playGames.setOnClickListener(view -> {
+            Intent intent = new Intent(this, InformationDialog.class);
+            intent.putExtra("type", Constants.TYPE_PLAY);
+            intent.putExtra("msg", getString(R.string.play_instructions));
+            startActivity(intent);
+        });
 
         registration = FirebaseFirestore.getInstance().collection(Constants.USERS_TAG).document(FireManager.getUid())
                 .addSnapshotListener((snapshot, error) -> {

@@ -77,8 +77,8 @@ public class ARFragment extends Fragment {
                 .build();
         firebaseRemoteConfig.setConfigSettingsAsync(configSettings);
 
-        hud = KProgressHUD.create(getLifecycleActivity())
-                .setCustomView(LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.loading_dialog, null))
+        hud = KProgressHUD.create(getActivity())
+                .setCustomView(LayoutInflater.from(getActivity()).inflate(R.layout.loading_dialog, null))
                 .setLabel(getResources().getString(R.string.please_wait))
                 .setDetailsLabel(getResources().getString(R.string.adding_money))
                 .setCancellable(false)
@@ -97,15 +97,15 @@ public class ARFragment extends Fragment {
         mBeyondarFragment.setSurfaceView(surfaceView);
         mBeyondarFragment.createCameraView(); //try to enable camera automatically
 
-        ((ARActivity)getLifecycleActivity()).world.addPlugin(mRadarPlugin);
+        ((ARActivity)getActivity()).world.addPlugin(mRadarPlugin);
 
         mBeyondarFragment.setMaxDistanceToRender(firebaseRemoteConfig.getLong("MAX_DISTANCE_TO_RENDER"));
         mBeyondarFragment.setPushAwayDistance(firebaseRemoteConfig.getLong("PUSH_AWAY_DISTANCE"));
         try {
-            mBeyondarFragment.setWorld(((ARActivity)getLifecycleActivity()).world);
+            mBeyondarFragment.setWorld(((ARActivity)getActivity()).world);
         }catch (IllegalStateException e){
             getFragmentManager().beginTransaction().remove(getFragmentManager().findFragmentById(R.id.content)).commitAllowingStateLoss();
-            ((ARActivity)getLifecycleActivity()).navigation.show(3, true);
+            ((ARActivity)getActivity()).navigation.show(3, true);
             Intent intent = new Intent(getContext(), InformationDialog.class);
             intent.putExtra("type", Constants.TYPE_INSTRUCTIONS);
             intent.putExtra("center", false);
@@ -132,9 +132,9 @@ public class ARFragment extends Fragment {
                             Log.e("Distance: ", "" + beyondarObject.getDistanceFromUser());
 
                             if(beyondarObject.getDistanceFromUser() <= 500) {
-                                final Money money = ((ARActivity)getLifecycleActivity()).moneyMap.get(beyondarObject.getName());
-                                AlertDialog.Builder rewardBuilder = new AlertDialog.Builder(getLifecycleActivity());
-                                View sView = LayoutInflater.from(getLifecycleActivity())
+                                final Money money = ((ARActivity)getActivity()).moneyMap.get(beyondarObject.getName());
+                                AlertDialog.Builder rewardBuilder = new AlertDialog.Builder(getActivity());
+                                View sView = LayoutInflater.from(getActivity())
                                         .inflate(R.layout.activity_reward_dialog, null);
                                 rewardBuilder.setView(sView);
                                 final AlertDialog dialog = rewardBuilder.create();
@@ -176,11 +176,11 @@ public class ARFragment extends Fragment {
                                                 hud.show();
                                             }
 
-                                            ((ARActivity) getLifecycleActivity()).world.remove(beyondarObject);
+                                            ((ARActivity) getActivity()).world.remove(beyondarObject);
 
                                             updatePointStatus(money);
 
-                                            for(Marker marker : ((ARActivity) getLifecycleActivity()).markers){
+                                            for(Marker marker : ((ARActivity) getActivity()).markers){
                                                 if(String.valueOf(money.getId()).equals(marker.getTitle())){
                                                     marker.remove();
                                                 }
@@ -221,14 +221,14 @@ public class ARFragment extends Fragment {
                         try {
                             if(!response.getBoolean("error")){
                                 if(response.getBoolean("status")) {
-                                    ((ARActivity)getLifecycleActivity()).db.collection(Constants.USERS_TAG)
+                                    ((ARActivity)getActivity()).db.collection(Constants.USERS_TAG)
                                             .document(FireManager.getUid()).update("coins",
                                             FieldValue.increment(mon.getValue()));
                                     if (hud.isShowing()) {
                                         hud.dismiss();
                                     }
                                 } else {
-                                    FBToast.errorToast(getLifecycleActivity(),
+                                    FBToast.errorToast(getActivity(),
                                             response.getString("msg"), 1);
                                 }
                             }else{
@@ -260,7 +260,7 @@ public class ARFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        ((ARActivity)getLifecycleActivity()).world.removePlugin(mRadarPlugin);
+        ((ARActivity)getActivity()).world.removePlugin(mRadarPlugin);
         super.onDestroy();
     }
 }

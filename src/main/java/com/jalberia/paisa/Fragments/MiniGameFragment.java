@@ -44,9 +44,9 @@ public class MiniGameFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View loadingView = LayoutInflater.from(getLifecycleActivity())
+        View loadingView = LayoutInflater.from(getActivity())
                 .inflate(R.layout.loading_dialog, null);
-        hud = KProgressHUD.create(getLifecycleActivity())
+        hud = KProgressHUD.create(getActivity())
                 .setCustomView(loadingView)
                 .setCancellable(false)
                 .setDimAmount(0.8f);
@@ -73,7 +73,7 @@ public class MiniGameFragment extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 MainActivity.sound.start();
-                Intent intent = new Intent(getLifecycleActivity(), InformationDialog.class);
+                Intent intent = new Intent(getActivity(), InformationDialog.class);
                 intent.putExtra("type", Constants.TYPE_MINIGAMES);
                 intent.putExtra("center", false);
                 intent.putExtra("url", games.get(i).getName());
