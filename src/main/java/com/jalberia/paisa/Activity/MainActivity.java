@@ -38,6 +38,15 @@ public class MainActivity extends LocalizationActivity {
         binding.friends.setOnClickListener(view -> startActivity(new Intent(this, ShareActivity.class)));
         binding.freeRewardBtn.setOnClickListener(view -> startActivity(new Intent(this, FreeRewardActivity.class)));
         binding.newLayout.setOnClickListener(view -> startActivity(new Intent(this, MinigameActivity.class)));
+        if (sound == null) {
+            sound = MediaPlayer.create(getApplicationContext(), R.raw.click);
+        }
+        binding.playGames.setOnClickListener(view -> {
+            Intent intent = new Intent(this, InformationDialog.class);
+            intent.putExtra("type", Constants.TYPE_PLAY);
+            intent.putExtra("msg", getString(R.string.play_instructions));
+            startActivity(intent);
+        });
 
         registration = FirebaseFirestore.getInstance().collection(Constants.USERS_TAG).document(FireManager.getUid())
                 .addSnapshotListener((snapshot, error) -> {
