@@ -47,6 +47,12 @@ public class MainActivity extends LocalizationActivity {
             intent.putExtra("msg", getString(R.string.play_instructions));
             startActivity(intent);
         });
+        binding.tutorialIcon.setOnClickListener(view -> {
+            Intent intent = new Intent(this, InformationDialog.class);
+            intent.putExtra("type", Constants.TYPE_INSTRUCTIONS);
+            intent.putExtra("msg", getString(R.string.how_to_earn));
+            startActivity(intent);
+        });
 
         registration = FirebaseFirestore.getInstance().collection(Constants.USERS_TAG).document(FireManager.getUid())
                 .addSnapshotListener((snapshot, error) -> {
