@@ -1,5 +1,7 @@
 // Stand-in for Firebase Firestore: an in-memory document store, one per process. Documents are kept
 // by path ("Users/uid", "Users/uid/History/id"); snapshot listeners hear of every change on the main looper.
+// The first getInstance loads the documents an admin would enter from stubs/firestore-seed.json (or the
+// file of the system property firestore.seed): {"collection path": {"document id": {fields}}}.
 package com.google.firebase.firestore;
 
 import android.os.Handler;
@@ -9,23 +11,76 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.Timestamp;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
 public class FirebaseFirestore {
-    private static final FirebaseFirestore instance = new FirebaseFirestore();
+    private static FirebaseFirestore instance;
     private static final TreeMap<String, HashMap<String, Object>> docs = new TreeMap<>();
     private static final List<Registration> listeners = new ArrayList<>();
 
-    public static FirebaseFirestore getInstance() {
+    public static synchronized FirebaseFirestore getInstance() {
+        if (instance == null) {
+            instance = new FirebaseFirestore();
+            seed(new File(System.getProperty("firestore.seed", "stubs/firestore-seed.json")));
+        }
         return instance;
+    }
+
+    private static void seed(File file) {
+        if (!file.exists()) {
+            return;
+        }
+        try {
+            JSONObject collections = new JSONObject(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+            WriteBatch batch = new WriteBatch();
+            for (Iterator<String> c = collections.keys(); c.hasNext(); ) {
+                String path = c.next();
+                JSONObject documents = collections.getJSONObject(path);
+                for (Iterator<String> d = documents.keys(); d.hasNext(); ) {
+                    String id = d.next();
+                    batch.set(new DocumentReference(path + "/" + id), plain(documents.get(id)));
+                }
+            }
+            batch.commit();
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("Could not load " + file, e);
+        }
+    }
+
+    // JSON values as maps, lists and plain values.
+    private static Object plain(Object v) throws JSONException {
+        if (v instanceof JSONObject) {
+            Map<String, Object> m = new HashMap<>();
+            for (Iterator<String> k = ((JSONObject) v).keys(); k.hasNext(); ) {
+                String key = k.next();
+                m.put(key, plain(((JSONObject) v).get(key)));
+            }
+            return m;
+        }
+        if (v instanceof JSONArray) {
+            List<Object> l = new ArrayList<>();
+            for (int i = 0; i < ((JSONArray) v).length(); i++) {
+                l.add(plain(((JSONArray) v).get(i)));
+            }
+            return l;
+        }
+        return v == JSONObject.NULL ? null : v;
     }
 
     public CollectionReference collection(String collectionPath) {

@@ -1,5 +1,6 @@
 package com.jalberia.paisa.Activity;
 
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -32,6 +33,9 @@ public class MainActivity extends LocalizationActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.giftLayout.setOnClickListener(view -> startActivity(new Intent(this, GiftsActivity.class)));
+        binding.paymentsBtn.setOnClickListener(view -> startActivity(new Intent(this, WalletActivity.class)));
+        binding.cash.setOnClickListener(view -> startActivity(new Intent(this, WithDrawActivity.class)));
 
         registration = FirebaseFirestore.getInstance().collection(Constants.USERS_TAG).document(FireManager.getUid())
                 .addSnapshotListener((snapshot, error) -> {
@@ -48,6 +52,7 @@ public class MainActivity extends LocalizationActivity {
         prefs.putLong("cash", user.getCash());
         prefs.putString("name", user.getName());
         prefs.putString("email", user.getEmail());
+        prefs.putString("profile", user.getProfilePicture());
         if (user.getJoinDate() != null) {
             prefs.putString("joinedDate", new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(user.getJoinDate()));
         }

@@ -1,0 +1,117 @@
+package com.jalberia.paisa;
+
+import static com.jalberia.paisa.GiftsTest.hub;
+import static com.jalberia.paisa.GiftsTest.open;
+import static com.jalberia.paisa.GiftsTest.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalberia.paisa.Activity.WalletActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+
+    @Before
+    public void servers() throws Exception {
+        Servers.start();
+    }
+
+    static WalletActivity wallet(String token, long coins) throws Exception {
+        WalletActivity wallet = open(hub(token, coins, 0), R.id.paymentsBtn, WalletActivity.class);
+        Servers.await(() -> ((TextView) wallet.findViewById(R.id.prize1)).length() > 0);
+        return wallet;
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsThePrizesAndRefusesMissingFields() throws Exception {
+        WalletActivity wallet = wallet("wallet-fields", 500);
+        assertEquals("Rs 100", text(wallet, R.id.prize1));
+        assertEquals("100000 Coins", text(wallet, R.id.price4));
+        wallet.findViewById(R.id.continueBtn).performClick();
+        assertEquals(View.VISIBLE, wallet.findViewById(R.id.container).getVisibility());
+
+        wallet.findViewById(R.id.submitBTN).performClick();
+        assertEquals("Please select an amount.", ShadowToast.getTextOfLatestToast());
+        wallet.findViewById(R.id.oneBG).performClick();
+        wallet.findViewById(R.id.submitBTN).performClick();
+        assertEquals("Required", ((EditText) wallet.findViewById(R.id.playerNameET)).getError().toString());
+        type(wallet, R.id.playerNameET, "Sara Khan");
+        wallet.findViewById(R.id.submitBTN).performClick();
+        assertEquals("Required", ((EditText) wallet.findViewById(R.id.playerNumber)).getError().toString());
+        type(wallet, R.id.playerNumber, "03111234567");
+        wallet.findViewById(R.id.submitBTN).performClick();
+        assertEquals("Please select a method.", ShadowToast.getTextOfLatestToast());
+        wallet.findViewById(R.id.easy_paisa_layout).performClick();
+        wallet.findViewById(R.id.submitBTN).performClick();
+        assertEquals(wallet.getString(R.string.not_enough_coins), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void sendsAValidRequestAndThenShowsItsReceipt() throws Exception {
+        WalletActivity wallet = wallet("wallet-send", 30000);
+        assertEquals(View.GONE, wallet.findViewById(R.id.parent).getVisibility());
+        wallet.findViewById(R.id.continueBtn).performClick();
+        wallet.findViewById(R.id.twoBG).performClick();
+        type(wallet, R.id.playerNameET, "Sara Khan");
+        type(wallet, R.id.playerNumber, "03111234567");
+        wallet.findViewById(R.id.jazz_cash_layout).performClick();
+        wallet.findViewById(R.id.submitBTN).performClick();
+        Servers.await(() -> wallet.findViewById(R.id.parent).getVisibility() == View.VISIBLE);
+
+        assertEquals("Sara Khan", text(wallet, R.id.name));
+        assertEquals("Rs 200", text(wallet, R.id.giftName));
+        assertEquals("20000", text(wallet, R.id.giftPrice));
+        assertEquals("JazzCash", text(wallet, R.id.paymentType));
+        assertEquals("Rs 0", text(wallet, R.id.tax));
+        assertEquals(View.GONE, wallet.findViewById(R.id.continueBtn).getVisibility());
+    }
+
+    @Test
+    public void theReceiptsListPagesByTwenty() throws Exception {
+        for (int i = 0; i < 21; i++) {
+            post("account.giftRequest", "uid=receipts-" + i + "&name=Player+" + i + "&gift=Rs+100&price=10000&userCoins=20000&address=EasyPaisa");
+        }
+        WalletActivity wallet = wallet("wallet-receipts", 0);
+        RecyclerView list = wallet.findViewById(R.id.transcationRV);
+        Servers.await(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(20, list.getAdapter().getItemCount());
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 300);
+        list.scrollBy(0, 100000);
+        Servers.await(() -> list.getAdapter().getItemCount() > 20);
+        assertTrue(list.getAdapter().getItemCount() > 20);
+    }
+
+    static void post(String method, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8380/api/v2/method/" + method).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        c.getInputStream().close();
+    }
+}
