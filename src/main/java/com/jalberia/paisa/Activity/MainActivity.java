@@ -53,6 +53,9 @@ public class MainActivity extends LocalizationActivity {
             intent.putExtra("msg", getString(R.string.how_to_earn));
             startActivity(intent);
         });
+        binding.giftLayout.setOnClickListener(view -> startActivity(new Intent(this, GiftsActivity.class)));
+        binding.paymentsBtn.setOnClickListener(view -> startActivity(new Intent(this, WalletActivity.class)));
+        binding.cash.setOnClickListener(view -> startActivity(new Intent(this, WithDrawActivity.class)));
 
         registration = FirebaseFirestore.getInstance().collection(Constants.USERS_TAG).document(FireManager.getUid())
                 .addSnapshotListener((snapshot, error) -> {
@@ -77,6 +80,7 @@ public class MainActivity extends LocalizationActivity {
         prefs.putLong("cash", user.getCash());
         prefs.putString("name", user.getName());
         prefs.putString("email", user.getEmail());
+        prefs.putString("profile", user.getProfilePicture());
         if (user.getJoinDate() != null) {
             prefs.putString("joinedDate", new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(user.getJoinDate()));
         }
