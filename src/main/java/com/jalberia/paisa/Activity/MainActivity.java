@@ -56,6 +56,10 @@ public class MainActivity extends LocalizationActivity {
         binding.giftLayout.setOnClickListener(view -> startActivity(new Intent(this, GiftsActivity.class)));
         binding.paymentsBtn.setOnClickListener(view -> startActivity(new Intent(this, WalletActivity.class)));
         binding.cash.setOnClickListener(view -> startActivity(new Intent(this, WithDrawActivity.class)));
+        binding.playQuiz.setOnClickListener(view -> startQuiz("normal"));
+        binding.pictureQuiz.setOnClickListener(view -> startQuiz("picture"));
+        binding.mathQuiz.setOnClickListener(view -> startQuiz("math"));
+        binding.trueFalseQuiz.setOnClickListener(view -> startQuiz("true"));
 
         registration = FirebaseFirestore.getInstance().collection(Constants.USERS_TAG).document(FireManager.getUid())
                 .addSnapshotListener((snapshot, error) -> {
@@ -63,10 +67,6 @@ public class MainActivity extends LocalizationActivity {
                         showUser(snapshot);
                     }
                 });
-        binding.playQuiz.setOnClickListener(view -> startQuiz("normal"));
-        binding.pictureQuiz.setOnClickListener(view -> startQuiz("picture"));
-        binding.mathQuiz.setOnClickListener(view -> startQuiz("math"));
-        binding.trueFalseQuiz.setOnClickListener(view -> startQuiz("true"));
     }
 
     void startQuiz(String type) {
