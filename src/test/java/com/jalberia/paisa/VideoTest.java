@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.net.HttpURLConnection;
+import java.time.Duration;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
@@ -78,8 +79,11 @@ public class VideoTest {
         Servers.await(() -> remaining.getText().length() > 0);
         assertEquals("2/2", remaining.getText().toString());
 
-        // the first video's player loads it from the server and plays it to its end
-        Servers.await(() -> remaining.getText().toString().equals("1/2"));
+        // the first video's player loads it from the server and plays it to its end, as the clock goes on
+        for (int i = 0; i < 200 && !remaining.getText().toString().equals("1/2"); i++) {
+            Thread.sleep(50);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
         assertNotNull(player(videos));
         assertEquals("1/2", remaining.getText().toString());
         assertEquals(View.VISIBLE, videos.findViewById(R.id.nextVideo).getVisibility());
