@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -26,14 +25,11 @@ import com.jalberia.paisa.Activity.GamePlayActivity;
 import com.jalberia.paisa.Activity.InformationDialog;
 import com.jalberia.paisa.Activity.LoadingActivity;
 import com.jalberia.paisa.Activity.MainActivity;
-import com.jalberia.paisa.Activity.MainPageActivity;
 import com.jalberia.paisa.Fragments.ARFragment;
 import com.jalberia.paisa.Fragments.MiniGameFragment;
 import com.jalberia.paisa.Helpers.Constants;
-import com.jalberia.paisa.social.util.CustomRequest;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,12 +37,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.TreeSet;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,11 +56,8 @@ public class ARTest {
 
     /** Signs in as a user of its own and goes from the hub's playGames to the AR view, standing at LAT, LNG. */
     ARActivity openAr(String user, long accountId) throws Exception {
+        FreeRewardTest.signIn(user);
         Application app = RuntimeEnvironment.getApplication();
-        FirebaseAuth.getInstance().signOut();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, user);
-        Robolectric.buildActivity(MainPageActivity.class).setup().get().findViewById(R.id.google).performClick();
-        idle();
         app.getSharedPreferences("account", Context.MODE_PRIVATE).edit().putLong("account_id", accountId).commit();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -112,7 +104,7 @@ public class ARTest {
 
         assertEquals(coins + 50, coins(uid));
         assertFalse(activity.world.getBeyondarObjects().stream().anyMatch(o -> o.getName().equals("1")));
-        JSONArray left = post("account.locationpoints", "accountId", "1002", "lat", "" + LAT, "lng", "" + LNG).getJSONArray("items");
+        JSONArray left = Servers.post("account.locationpoints", "accountId=1002&lat=" + LAT + "&lng=" + LNG).getJSONArray("items");
         assertEquals(2, left.length()); // points 2 and 3
     }
 
@@ -131,12 +123,13 @@ public class ARTest {
         ARActivity activity = openAr("ar-again", 1004);
         String uid = FirebaseAuth.getInstance().getUid();
         long coins = coins(uid);
-        post("account.updateLocationpoint", "userId", "1004", "locid", "1"); // collected meanwhile on another device
+        Servers.post("account.updateLocationpoint", "userId=1004&locid=1"); // collected meanwhile on another device
         tap(activity, "1");
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).findViewById(R.id.apply).performClick();
         Servers.await(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals("You have already collected this point.", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the HUD is gone
         assertEquals(coins, coins(uid));
     }
 
@@ -173,18 +166,6 @@ public class ARTest {
 
     static long coins(String uid) {
         return FirebaseFirestore.getInstance().collection("Users").document(uid).get().getResult().getLong("coins");
-    }
-
-    static JSONObject post(String method, String... params) throws Exception {
-        Map<String, String> form = new HashMap<>();
-        for (int i = 0; i < params.length; i += 2) {
-            form.put(params[i], params[i + 1]);
-        }
-        JSONObject[] answer = new JSONObject[1];
-        com.jalberia.paisa.social.app.App.getInstance().addToRequestQueue(new CustomRequest(com.android.volley.Request.Method.POST,
-                "https://backend.example/api/v2/method/" + method, form, r -> answer[0] = r, null));
-        Servers.await(() -> answer[0] != null);
-        return answer[0];
     }
 
     static void idle() {

@@ -228,6 +228,7 @@ public class ARFragment extends Fragment {
                                         hud.dismiss();
                                     }
                                 } else {
+                                    hud.dismiss();
                                     FBToast.errorToast(getActivity(),
                                             response.getString("msg"), 1);
                                 }
