@@ -1,4 +1,5 @@
-// Stand-in for MeowBottomNavigation: a row of icon tabs that reports clicks and the tab shown.
+// Stand-in for MeowBottomNavigation: a row of icon tabs (the one shown in full colour, the others faded) that reports
+// clicks and the tab shown.
 package com.etebarian.meowbottomnavigation;
 
 import android.content.Context;
@@ -43,6 +44,7 @@ public class MeowBottomNavigation extends LinearLayout {
         for (int i = 0; i < models.size(); i++) {
             Model model = models.get(i);
             getChildAt(i).setSelected(model.getId() == id);
+            getChildAt(i).setAlpha(model.getId() == id ? 1f : 0.4f);
             if (model.getId() == id && showListener != null) {
                 showListener.onShowItem(model);
             }
