@@ -1,4 +1,5 @@
-// Stand-in for the dueeeke tablayout library's SlidingTabLayout: a tab per ViewPager page title, with dots.
+// Stand-in for the dueeeke tablayout library's SlidingTabLayout: a tab per ViewPager page title, the
+// selected one in blue, with dots.
 package com.dueeeke.tablayout;
 
 import android.content.Context;
@@ -55,7 +56,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
     private void select(int position) {
         for (int i = 0; i < tabs.getChildCount(); i++) {
-            tabs.getChildAt(i).setSelected(i == position);
+            ((TextView) tabs.getChildAt(i)).setTextColor(i == position ? 0xFF1E88E5 : 0xFF757575);
         }
     }
 
