@@ -3,7 +3,6 @@ package com.jalberia.paisa;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,21 +10,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.jalberia.paisa.Activity.LeaderboardActivity;
-import com.jalberia.paisa.Activity.MainActivity;
-import com.jalberia.paisa.Activity.MainPageActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardTest {
@@ -63,14 +53,7 @@ public class LeaderboardTest {
     }
 
     static LeaderboardActivity open() {
-        FirebaseAuth.getInstance().signOut();
-        Robolectric.buildActivity(MainPageActivity.class).setup().get().findViewById(R.id.google).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
-        hub.findViewById(R.id.leaderboardsBtn).performClick();
-        Intent intent = shadowOf(hub).getNextStartedActivity();
-        assertEquals(LeaderboardActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(LeaderboardActivity.class, intent).setup().get();
+        return GiftsTest.open(GiftsTest.hub("leaderboards", 0, 0), R.id.leaderboardsBtn, LeaderboardActivity.class);
     }
 
     // Clicks the tab and returns its page.
@@ -97,12 +80,6 @@ public class LeaderboardTest {
     }
 
     static void record(String uid, int type, long value) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(RuntimeEnvironment.getApplication().getString(R.string.api_url)
-                + "account.history").openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("accountId=" + uid + "&type=" + type + "&value=" + value).getBytes("UTF-8"));
-        }
-        assertEquals(200, c.getResponseCode());
+        Servers.post("account.history", "accountId=" + uid + "&type=" + type + "&value=" + value);
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.jalberia.paisa.Activity.MainActivity;
-import com.jalberia.paisa.Activity.MainPageActivity;
 import com.jalberia.paisa.Activity.ShareActivity;
 import com.jalberia.paisa.social.ReferralsActivity;
 
@@ -25,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Date;
@@ -100,18 +96,7 @@ public class ShareTest {
 
     // Signs in as a user of its own (the sign-in token is the device id) and opens the invite screen from the hub.
     static ShareActivity open(String deviceId) {
-        FirebaseAuth.getInstance().signOut();
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, deviceId);
-        Robolectric.buildActivity(MainPageActivity.class).setup().get().findViewById(R.id.google).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        hub.findViewById(R.id.friends).performClick();
-        Intent intent = shadowOf(hub).getNextStartedActivity();
-        assertEquals(ShareActivity.class.getName(), intent.getComponent().getClassName());
-        ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return GiftsTest.open(GiftsTest.hub(deviceId, 0, 0), R.id.friends, ShareActivity.class);
     }
 
     static void addUser(String id, String name, String ref) {

@@ -21,11 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
@@ -91,7 +86,7 @@ public class WalletTest {
     @Test
     public void theReceiptsListPagesByTwenty() throws Exception {
         for (int i = 0; i < 21; i++) {
-            post("account.giftRequest", "uid=receipts-" + i + "&name=Player+" + i + "&gift=Rs+100&price=10000&userCoins=20000&address=EasyPaisa");
+            Servers.post("account.giftRequest", "uid=receipts-" + i + "&name=Player+" + i + "&gift=Rs+100&price=10000&userCoins=20000&address=EasyPaisa");
         }
         WalletActivity wallet = wallet("wallet-receipts", 0);
         RecyclerView list = wallet.findViewById(R.id.transcationRV);
@@ -103,15 +98,5 @@ public class WalletTest {
         list.scrollBy(0, 100000);
         Servers.await(() -> list.getAdapter().getItemCount() > 20);
         assertTrue(list.getAdapter().getItemCount() > 20);
-    }
-
-    static void post(String method, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8380/api/v2/method/" + method).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-        c.getInputStream().close();
     }
 }

@@ -3,8 +3,8 @@ package com.jalberia.paisa.Chat.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.jalberia.paisa.Helpers.Helper;
 import com.jalberia.paisa.social.app.App;
-import com.kryptoprefs.preferences.KryptoBuilder;
 
 public class SharedPreferencesManager {
     private static final String FIRST_TIME = "first_time";
@@ -32,6 +32,6 @@ public class SharedPreferencesManager {
 
     // The user's name as the hub keeps it.
     public static String getUserName() {
-        return KryptoBuilder.nocrypt(App.getInstance(), "User").getString("name", "");
+        return Helper.getName(App.getInstance());
     }
 }
