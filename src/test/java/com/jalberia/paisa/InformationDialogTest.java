@@ -23,7 +23,7 @@ public class InformationDialogTest {
 
     @Test
     public void instructionsFromTheHubShowTheirMessageAndClose() {
-        SpinnerTest.signIn();
+        FreeRewardTest.signIn("instructions");
         MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
         hub.findViewById(R.id.tutorial_icon).performClick();
         Intent intent = shadowOf(hub).getNextStartedActivity();

@@ -10,17 +10,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.jalberia.paisa.Activity.MainActivity;
-import com.jalberia.paisa.Activity.MainPageActivity;
 import com.jalberia.paisa.Activity.RewardDialog;
 import com.jalberia.paisa.Activity.SpinnerActivity;
 import com.jalberia.paisa.Helpers.Constants;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.Duration;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Scanner;
+import java.util.UUID;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpinnerTest {
@@ -47,17 +40,7 @@ public class SpinnerTest {
     @Before
     public void setUp() throws Exception {
         Servers.start();
-        uid = signIn();
-    }
-
-    /** Signs a new user in through the sign-in page and takes the hub start it queued. */
-    static String signIn() {
-        FirebaseAuth.getInstance().signOut();
-        MainPageActivity page = Robolectric.buildActivity(MainPageActivity.class).setup().get();
-        page.findViewById(R.id.google).performClick();
-        shadowOf(getMainLooper()).idle();
-        shadowOf(page).getNextStartedActivity();
-        return FirebaseAuth.getInstance().getUid();
+        uid = FreeRewardTest.signIn(UUID.randomUUID().toString());
     }
 
     SpinnerActivity openFromHub(long count, boolean paid, Date date) {
@@ -96,7 +79,7 @@ public class SpinnerTest {
         assertEquals(prize, (long) user.getLong("coins"));
         assertEquals(2L, (long) user.getLong("spin.count"));
         assertEquals("2", ((TextView) spinner.findViewById(R.id.spinCount_lbl)).getText().toString());
-        assertTrue(historyAtServer().contains("{\"name\":\"" + uid + "\",\"amount\":\"" + prize + "\"}"));
+        assertEquals(prize, FreeRewardTest.earned(uid, 3));
 
         shadowOf(spinner).receiveResult(reward, 1, null);
         assertTrue(spinner.isFinishing());
@@ -125,21 +108,5 @@ public class SpinnerTest {
         dialog.findViewById(R.id.apply).performClick();
         assertEquals(1, shadowOf(dialog).getResultCode());
         assertTrue(dialog.isFinishing());
-    }
-
-    /** The type 3 (spin) history the server keeps, summed per account. */
-    static String historyAtServer() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:8380/api/v2/method/account.leaderboards").openConnection();
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write("type=3".getBytes());
-        }
-        JSONArray items = new JSONObject(new Scanner(connection.getInputStream()).useDelimiter("\\A").next()).getJSONArray("items");
-        StringBuilder all = new StringBuilder();
-        for (int i = 0; i < items.length(); i++) {
-            JSONObject item = items.getJSONObject(i);
-            all.append("{\"name\":\"").append(item.getString("name")).append("\",\"amount\":\"").append(item.getString("amount")).append("\"}");
-        }
-        return all.toString();
     }
 }

@@ -9,9 +9,7 @@ import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.os.Looper;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.jalberia.paisa.Activity.MainPageActivity;
 import com.jalberia.paisa.Chat.job.JobIds;
 import com.jalberia.paisa.Chat.job.SaveTokenJob;
 import com.jalberia.paisa.Chat.utils.JobSchedulerSingleton;
@@ -28,10 +26,7 @@ public class TokenJobTest {
 
     @Test
     public void theJobSavesTheTokenOnceThenFinishesWithoutSaving() {
-        FirebaseAuth.getInstance().signOut();
-        Robolectric.buildActivity(MainPageActivity.class).setup().get().findViewById(R.id.google).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        String uid = FirebaseAuth.getInstance().getUid();
+        String uid = FreeRewardTest.signIn("token-job");
 
         SaveTokenJob first = run("token-1");
         assertTrue(shadowOf(first).getIsJobFinished());
