@@ -3,7 +3,6 @@ package com.jalberia.paisa.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.google.firebase.Timestamp;
@@ -102,7 +101,6 @@ public class MainActivity extends LocalizationActivity {
         binding.cash.setText(String.valueOf(user.getCash()));
         binding.spinCountLbl.setText(String.valueOf(prefs.getLong("spins", 0)));
         binding.scratchCountLbl.setText(String.valueOf(prefs.getLong("scratches", 0)));
-        binding.cashGroup.setVisibility(user.getCash() == 0 ? View.GONE : View.VISIBLE);
         Glide.with(this).load(user.getProfilePicture()).placeholder(R.drawable.placeholder).into(binding.profileImage);
     }
 
