@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -20,7 +19,6 @@ import com.jalberia.paisa.Activity.VideoActivity;
 import com.jalberia.paisa.Activity.VideoCategoryActivity;
 import com.jalberia.paisa.social.app.App;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.net.HttpURLConnection;
 import java.time.Duration;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
@@ -71,41 +65,43 @@ public class VideoTest {
     }
 
     @Test
-    public void anEndedVideoIsRecordedAndPaysItsSeconds() throws Exception {
+    public void endedVideosAreRecordedAndPayTheirSeconds() throws Exception {
         long coins = get("coins");
+        String account = "accountId=" + App.getInstance().getId() + "&categoryId=1";
+        assertEquals(2, Servers.post("account.videos", account).getInt("videoCount"));
         ActivityController<VideoActivity> controller = Robolectric.buildActivity(VideoActivity.class, tapCategory(R.id.featured_categories_recycler, "Funny")).setup();
         VideoActivity videos = controller.get();
         TextView remaining = videos.findViewById(R.id.remainingVideos);
-        Servers.await(() -> remaining.getText().length() > 0);
-        assertEquals("2/2", remaining.getText().toString());
 
-        // the first video's player loads it from the server and plays it to its end, as the clock goes on
-        for (int i = 0; i < 200 && !remaining.getText().toString().equals("1/2"); i++) {
+        // the first video's player loads it from the server and plays it to its end
+        playUntil(remaining, "1/2");
+        assertNotNull(((PlayerView) page(videos, 0).findViewById(R.id.playerview)).getPlayer());
+        assertEquals(View.VISIBLE, videos.findViewById(R.id.nextVideo).getVisibility());
+        assertEquals(coins + 15, get("coins"));
+
+        // Next opens the second video, which pays for itself
+        videos.findViewById(R.id.nextVideo).performClick();
+        playUntil(remaining, "0/2");
+        View second = page(videos, 1);
+        assertEquals("Sara", ((TextView) second.findViewById(R.id.username)).getText().toString());
+        assertNotNull(((PlayerView) second.findViewById(R.id.playerview)).getPlayer());
+        assertEquals(coins + 35, get("coins"));
+        controller.pause().stop().destroy();
+        assertEquals(0, Servers.post("account.videos", account).getInt("videoCount"));
+    }
+
+    /** Runs the clock until the remaining count reads count: the player plays on its own threads. */
+    static void playUntil(TextView remaining, String count) throws InterruptedException {
+        for (int i = 0; i < 200 && !remaining.getText().toString().equals(count); i++) {
             Thread.sleep(50);
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
         }
-        assertNotNull(player(videos));
-        assertEquals("1/2", remaining.getText().toString());
-        assertEquals(View.VISIBLE, videos.findViewById(R.id.nextVideo).getVisibility());
-        assertEquals(coins + 15, get("coins"));
-        controller.pause().stop().destroy();
-
-        // the server counts it as paid
-        JSONObject left = post("account.videos", "accountId=" + App.getInstance().getId() + "&categoryId=1");
-        assertEquals(1, left.getInt("videoCount"));
-        assertEquals(2, left.getJSONArray("videos").getJSONObject(0).getInt("id"));
+        assertEquals(count, remaining.getText().toString());
     }
 
-    static JSONObject post(String method, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8380/api/v2/method/" + method).openConnection();
-        c.setDoOutput(true);
-        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        return new JSONObject(new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next());
-    }
-
-    static Player player(VideoActivity activity) {
-        PlayerView view = activity.findViewById(R.id.playerview);
-        return view == null ? null : view.getPlayer();
+    /** The page of the video at position. */
+    static View page(VideoActivity videos, int position) {
+        return ((RecyclerView) videos.findViewById(R.id.recylerview)).getLayoutManager().findViewByPosition(position);
     }
 
     long get(String field) {

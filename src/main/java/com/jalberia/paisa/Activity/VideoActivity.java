@@ -117,7 +117,7 @@ public class VideoActivity extends AppCompatActivity implements Player.EventList
         nextBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                recyclerView.scrollToPosition(selectedPosition + 1);
+                recyclerView.scrollToPosition(++selectedPosition);
             }
         });
 
@@ -344,7 +344,6 @@ public class VideoActivity extends AppCompatActivity implements Player.EventList
 
     public void Set_Adapter() {
         adapter = new Home_Adapter(VideoActivity.this, data_list);
-        adapter.setHasStableIds(true);
         recyclerView.setAdapter(adapter);
 
     }
@@ -416,7 +415,8 @@ public class VideoActivity extends AppCompatActivity implements Player.EventList
             p_bar.setVisibility(View.GONE);
         }
 
-        if (playbackState == Player.STATE_ENDED) {
+        // leaving the page pauses the ended player, which reports STATE_ENDED again
+        if (playbackState == Player.STATE_ENDED && playWhenReady) {
             Log.e("err", "Video ended.");
             layoutManager.setScrollEnabled(true);
             nextBtn.setVisibility(View.VISIBLE);
