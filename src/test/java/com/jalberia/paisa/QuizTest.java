@@ -126,8 +126,8 @@ public class QuizTest {
         assertFalse(playerId.isEmpty());
         assertEquals(2, featured.getAdapter().getItemCount());
         // Science opens in 2099: its card counts down; Picture is open and shows none.
-        assertTrue(text(quiz, R.id.scienceTimer).matches("\\d+:\\d\\d:\\d\\d"));
-        assertEquals("", text(quiz, R.id.pictureTimer));
+        assertTrue(((TextView) row(featured, 1).findViewById(R.id.pictureTimer)).getText().toString().matches("\\d+:\\d\\d:\\d\\d"));
+        assertEquals(View.GONE, row(featured, 0).findViewById(R.id.pictureTimer).getVisibility());
         assertEquals("Bilal Ahmed", ((TextView) row(players, 0).findViewById(R.id.player_name)).getText().toString());
 
         row(featured2, 0).performClick();
