@@ -6,6 +6,7 @@ import re
 import struct
 import sys
 import threading
+import uuid
 from datetime import datetime, timedelta
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, urlsplit
@@ -13,7 +14,7 @@ from urllib.parse import parse_qs, urlsplit
 DATA = json.load(open(os.path.join(os.path.dirname(os.path.abspath(__file__)), 'data.json')))
 FMT = '%Y-%m-%d %H:%M:%S'
 lock = threading.Lock()
-history, requests, collected, players = [], [], set(), DATA['players']
+history, requests, collected, players, ids = [], [], set(), DATA['players'], {}
 
 
 def now():
@@ -53,6 +54,11 @@ def km(lat1, lng1, lat2, lng2):
 
 def api(name, f):
     uid = f.get('uid', '')
+    if name == 'account.signIn':
+        if not uid:
+            return fail(400, 'uid is required.')
+        ids.setdefault(uid, len(ids) + 1)  # the same id again for a known uid, the next free one for a new uid
+        return {'error': False, 'accountId': ids[uid], 'accessToken': uuid.uuid5(uuid.NAMESPACE_OID, uid).hex}
     if name == 'account.history':
         if not f.get('accountId') or not f.get('type'):
             return fail(400, 'accountId and type are required.')

@@ -28,6 +28,7 @@ import com.jalberia.paisa.Activity.MainActivity;
 import com.jalberia.paisa.Fragments.ARFragment;
 import com.jalberia.paisa.Fragments.MiniGameFragment;
 import com.jalberia.paisa.Helpers.Constants;
+import com.jalberia.paisa.social.app.App;
 
 import org.json.JSONArray;
 import org.junit.Before;
@@ -55,10 +56,9 @@ public class ARTest {
     }
 
     /** Signs in as a user of its own and goes from the hub's playGames to the AR view, standing at LAT, LNG. */
-    ARActivity openAr(String user, long accountId) throws Exception {
+    ARActivity openAr(String user) throws Exception {
         FreeRewardTest.signIn(user);
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("account", Context.MODE_PRIVATE).edit().putLong("account_id", accountId).commit();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(LAT);
@@ -82,7 +82,7 @@ public class ARTest {
 
     @Test
     public void playGamesReachesTheArViewWithTheServersPoints() throws Exception {
-        ARActivity activity = openAr("ar-path", 1001);
+        ARActivity activity = openAr("ar-path");
         TreeSet<String> names = new TreeSet<>();
         activity.world.getBeyondarObjects().forEach(o -> names.add(o.getName()));
         assertEquals("[1, 2, 3]", names.toString());
@@ -93,7 +93,7 @@ public class ARTest {
 
     @Test
     public void collectingANearPointRemovesItMarksItAndAddsItsCoins() throws Exception {
-        ARActivity activity = openAr("ar-collect", 1002);
+        ARActivity activity = openAr("ar-collect");
         String uid = FirebaseAuth.getInstance().getUid();
         long coins = coins(uid);
         tap(activity, "1");
@@ -104,13 +104,13 @@ public class ARTest {
 
         assertEquals(coins + 50, coins(uid));
         assertFalse(activity.world.getBeyondarObjects().stream().anyMatch(o -> o.getName().equals("1")));
-        JSONArray left = Servers.post("account.locationpoints", "accountId=1002&lat=" + LAT + "&lng=" + LNG).getJSONArray("items");
+        JSONArray left = Servers.post("account.locationpoints", "accountId=" + App.getInstance().getId() + "&lat=" + LAT + "&lng=" + LNG).getJSONArray("items");
         assertEquals(2, left.length()); // points 2 and 3
     }
 
     @Test
     public void aFartherPointShowsItsDistance() throws Exception {
-        ARActivity activity = openAr("ar-far", 1003);
+        ARActivity activity = openAr("ar-far");
         tap(activity, "3");
         String text = ShadowToast.getTextOfLatestToast();
         int meters = (int) activity.world.getBeyondarObjects().stream().filter(o -> o.getName().equals("3")).findFirst().get().getDistanceFromUser();
@@ -120,10 +120,10 @@ public class ARTest {
 
     @Test
     public void aPointCollectedBeforeIsRefusedWithTheServersMessage() throws Exception {
-        ARActivity activity = openAr("ar-again", 1004);
+        ARActivity activity = openAr("ar-again");
         String uid = FirebaseAuth.getInstance().getUid();
         long coins = coins(uid);
-        Servers.post("account.updateLocationpoint", "userId=1004&locid=1"); // collected meanwhile on another device
+        Servers.post("account.updateLocationpoint", "userId=" + App.getInstance().getId() + "&locid=1"); // collected meanwhile on another device
         tap(activity, "1");
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).findViewById(R.id.apply).performClick();
         Servers.await(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -135,7 +135,7 @@ public class ARTest {
 
     @Test
     public void theGamesGridListsGamesAndOpensAGame() throws Exception {
-        ARActivity activity = openAr("ar-games", 1005);
+        ARActivity activity = openAr("ar-games");
         ((ViewGroup) activity.findViewById(R.id.meaow)).getChildAt(2).performClick();
         idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof MiniGameFragment);

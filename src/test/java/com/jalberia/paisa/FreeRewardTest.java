@@ -68,12 +68,14 @@ public class FreeRewardTest {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
-    /** Signs in through the sign-in page as a user of its own, who gets a fresh Users document. */
-    static String signIn(String account) {
+    /** Signs in through the sign-in page as a user of its own, who gets a fresh Users document and backend account. */
+    static String signIn(String account) throws Exception {
+        Servers.start();
         FirebaseAuth.getInstance().signOut();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, account);
-        Robolectric.buildActivity(MainPageActivity.class).setup().get().findViewById(R.id.google).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainPageActivity page = Robolectric.buildActivity(MainPageActivity.class).setup().get();
+        page.findViewById(R.id.google).performClick();
+        Servers.await(() -> shadowOf(page).peekNextStartedActivity() != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return FirebaseAuth.getInstance().getUid();
     }

@@ -59,7 +59,7 @@ public class GamesTest {
     }
 
     @Test
-    public void theWebGamesCoinsFollowTheSecondsAndLeavingRecordsAndAddsThem() {
+    public void theWebGamesCoinsFollowTheSecondsAndLeavingRecordsAndAddsThem() throws Exception {
         String uid = FreeRewardTest.signIn("web-game");
         GamePlayActivity activity = Robolectric.buildActivity(GamePlayActivity.class,
                 new Intent().putExtra("url", "https://games.example/knife").putExtra("isRotate", false)).setup().get();
@@ -81,7 +81,7 @@ public class GamesTest {
     }
 
     @Test
-    public void theWebGameStopsAndRecordsAtItsMinutesCap() {
+    public void theWebGameStopsAndRecordsAtItsMinutesCap() throws Exception {
         String uid = FreeRewardTest.signIn("web-game-cap");
         GamePlayActivity activity = Robolectric.buildActivity(GamePlayActivity.class, new Intent().putExtra("url", "https://games.example/knife")).setup().get();
         // MGP is 5 minutes

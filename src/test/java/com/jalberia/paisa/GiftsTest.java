@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,19 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.jalberia.paisa.Activity.GiftsActivity;
 import com.jalberia.paisa.Activity.InformationDialog;
 import com.jalberia.paisa.Activity.MainActivity;
-import com.jalberia.paisa.Activity.MainPageActivity;
 import com.smarteist.autoimageslider.SliderView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,18 +36,12 @@ import java.util.Map;
 public class GiftsTest {
 
     /** Signs in a new user of this token on the sign-in page, gives it coins and cash, and opens the hub. */
-    static MainActivity hub(String token, long coins, long cash) {
-        FirebaseAuth.getInstance().signOut();
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, token);
-        MainPageActivity page = Robolectric.buildActivity(MainPageActivity.class).setup().get();
-        page.findViewById(R.id.google).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent toHub = shadowOf(page).getNextStartedActivity();
+    static MainActivity hub(String token, long coins, long cash) throws Exception {
         Map<String, Object> values = new HashMap<>();
         values.put("coins", coins);
         values.put("cash", cash);
-        FirebaseFirestore.getInstance().collection("Users").document(FirebaseAuth.getInstance().getUid()).update(values);
-        MainActivity hub = Robolectric.buildActivity(MainActivity.class, toHub).setup().get();
+        FirebaseFirestore.getInstance().collection("Users").document(FreeRewardTest.signIn(token)).update(values);
+        MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return hub;
     }
@@ -99,7 +89,7 @@ public class GiftsTest {
     }
 
     @Test
-    public void giftsAndSliderComeFromFirestore() {
+    public void giftsAndSliderComeFromFirestore() throws Exception {
         GiftsActivity gifts = open(hub("gifts-list", 50000, 0), R.id.gift_layout, GiftsActivity.class);
         assertEquals("50000", ((TextView) gifts.findViewById(R.id.coins)).getText().toString());
         assertEquals(6, ((RecyclerView) gifts.findViewById(R.id.prize_recyler)).getAdapter().getItemCount());
@@ -111,7 +101,7 @@ public class GiftsTest {
     }
 
     @Test
-    public void tooFewCoinsIsRefused() {
+    public void tooFewCoinsIsRefused() throws Exception {
         GiftsActivity gifts = open(hub("gifts-poor", 5000, 0), R.id.gift_layout, GiftsActivity.class);
         click(gifts, 0);
         assertEquals("You have insufficient coins.", ShadowToast.getTextOfLatestToast());
@@ -119,7 +109,7 @@ public class GiftsTest {
     }
 
     @Test
-    public void exactlyThePriceIsRefusedAtSending() {
+    public void exactlyThePriceIsRefusedAtSending() throws Exception {
         GiftsActivity gifts = open(hub("gifts-exact", 30000, 0), R.id.gift_layout, GiftsActivity.class);
         View form = order(gifts, 3);
         type(form, R.id.nameBox, "Ali Raza");
@@ -130,7 +120,7 @@ public class GiftsTest {
     }
 
     @Test
-    public void emptyOrShortFieldsAreRefused() {
+    public void emptyOrShortFieldsAreRefused() throws Exception {
         GiftsActivity gifts = open(hub("gifts-fields", 200000, 0), R.id.gift_layout, GiftsActivity.class);
         View form = order(gifts, 3);
         form.findViewById(R.id.sendBtn).performClick();

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public class InformationDialogTest {
 
     @Test
-    public void instructionsFromTheHubShowTheirMessageAndClose() {
+    public void instructionsFromTheHubShowTheirMessageAndClose() throws Exception {
         FreeRewardTest.signIn("instructions");
         MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
         hub.findViewById(R.id.tutorial_icon).performClick();
@@ -37,7 +37,7 @@ public class InformationDialogTest {
     }
 
     @Test
-    public void miniGameButtonOpensTheGame() {
+    public void miniGameButtonOpensTheGame() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InformationDialog.class)
                 .putExtra("type", Constants.TYPE_MINIGAMES).putExtra("url", "https://games.example/1").putExtra("isRotate", true);
         InformationDialog dialog = Robolectric.buildActivity(InformationDialog.class, intent).setup().get();

@@ -52,7 +52,7 @@ public class LeaderboardTest {
         assertEquals(0, ((RecyclerView) page.findViewById(R.id.recycler)).getAdapter().getItemCount());
     }
 
-    static LeaderboardActivity open() {
+    static LeaderboardActivity open() throws Exception {
         return GiftsTest.open(GiftsTest.hub("leaderboards", 0, 0), R.id.leaderboardsBtn, LeaderboardActivity.class);
     }
 

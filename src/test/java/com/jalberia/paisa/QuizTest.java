@@ -16,8 +16,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.auth.FirebaseAuth;
-import com.jalberia.paisa.Activity.MainPageActivity;
 import com.jalberia.paisa.Quiz.Activity.LeaderboardsActivity;
 import com.jalberia.paisa.Quiz.Activity.MainActivity;
 import com.jalberia.paisa.Quiz.Activity.MathQuestionActivity;
@@ -38,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
@@ -59,10 +58,8 @@ public class QuizTest {
     }
 
     /** Signs in, opens the hub, clicks one of its quiz buttons and starts what it opened. */
-    static MainActivity quizHub(int button) {
-        FirebaseAuth.getInstance().signOut();
-        Robolectric.buildActivity(MainPageActivity.class).setup().get().findViewById(R.id.google).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    static MainActivity quizHub(int button) throws Exception {
+        FreeRewardTest.signIn(UUID.randomUUID().toString());
         com.jalberia.paisa.Activity.MainActivity hub = Robolectric.buildActivity(com.jalberia.paisa.Activity.MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         hub.findViewById(button).performClick();
@@ -190,7 +187,7 @@ public class QuizTest {
     }
 
     @Test
-    public void pictureMathAndTrueStartTheirRoundsDirectly() {
+    public void pictureMathAndTrueStartTheirRoundsDirectly() throws Exception {
         Object[][] types = {{R.id.pictureQuiz, QuestionActivity.class, 6}, {R.id.mathQuiz, MathQuestionActivity.class, 10},
                 {R.id.trueFalseQuiz, TrueFalseActivity.class, 9}};
         for (Object[] type : types) {

@@ -33,7 +33,7 @@ import java.util.Map;
 public class ShareTest {
 
     @Test
-    public void inviteSharesTheShortLinkOfTheUser() {
+    public void inviteSharesTheShortLinkOfTheUser() throws Exception {
         ShareActivity activity = open("inviter-7");
         assertEquals("Rs 50", ((TextView) activity.findViewById(R.id.rs)).getText().toString());
 
@@ -61,7 +61,7 @@ public class ShareTest {
     }
 
     @Test
-    public void referralsListsTheUsersThisUserReferred() {
+    public void referralsListsTheUsersThisUserReferred() throws Exception {
         ShareActivity share = open("referrer-7");
         String uid = FirebaseAuth.getInstance().getUid();
         addUser("ref7-a", "Hamza Ali", uid);
@@ -95,7 +95,7 @@ public class ShareTest {
     }
 
     // Signs in as a user of its own (the sign-in token is the device id) and opens the invite screen from the hub.
-    static ShareActivity open(String deviceId) {
+    static ShareActivity open(String deviceId) throws Exception {
         return GiftsTest.open(GiftsTest.hub(deviceId, 0, 0), R.id.friends, ShareActivity.class);
     }
 

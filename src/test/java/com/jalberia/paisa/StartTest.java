@@ -37,7 +37,8 @@ public class StartTest {
 
     // Each test signs in as a new user: the Firestore stand-in keeps its users for the whole run.
     @Before
-    public void signOut() {
+    public void signOut() throws Exception {
+        Servers.start();
         FirebaseAuth.getInstance().signOut();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, UUID.randomUUID().toString());
     }
@@ -64,10 +65,10 @@ public class StartTest {
     }
 
     @Test
-    public void signInCreatesTheUserAndOpensTheHub() {
+    public void signInCreatesTheUserAndOpensTheHub() throws Exception {
         MainPageActivity activity = Robolectric.buildActivity(MainPageActivity.class).setup().get();
         activity.findViewById(R.id.google).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Servers.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         String uid = FirebaseAuth.getInstance().getUid();
         assertNotNull(uid);
@@ -84,9 +85,10 @@ public class StartTest {
     }
 
     @Test
-    public void hubShowsTheUserAndFollowsChanges() {
-        Robolectric.buildActivity(MainPageActivity.class).setup().get().findViewById(R.id.facebook).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void hubShowsTheUserAndFollowsChanges() throws Exception {
+        MainPageActivity page = Robolectric.buildActivity(MainPageActivity.class).setup().get();
+        page.findViewById(R.id.facebook).performClick();
+        Servers.await(() -> shadowOf(page).peekNextStartedActivity() != null);
         String uid = FirebaseAuth.getInstance().getUid();
         Map<String, Object> values = new HashMap<>();
         values.put("coins", 250L);

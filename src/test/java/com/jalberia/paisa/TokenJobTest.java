@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class TokenJobTest {
 
     @Test
-    public void theJobSavesTheTokenOnceThenFinishesWithoutSaving() {
+    public void theJobSavesTheTokenOnceThenFinishesWithoutSaving() throws Exception {
         String uid = FreeRewardTest.signIn("token-job");
 
         SaveTokenJob first = run("token-1");

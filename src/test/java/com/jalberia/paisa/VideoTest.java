@@ -2,6 +2,7 @@ package com.jalberia.paisa;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,9 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.jalberia.paisa.Activity.MainPageActivity;
 import com.jalberia.paisa.Activity.VideoActivity;
 import com.jalberia.paisa.Activity.VideoCategoryActivity;
 import com.jalberia.paisa.social.app.App;
@@ -27,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.UUID;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
@@ -34,14 +34,7 @@ public class VideoTest {
 
     @Before
     public void signIn() throws Exception {
-        Servers.start();
-        FirebaseAuth.getInstance().signOut();
-        MainPageActivity page = Robolectric.buildActivity(MainPageActivity.class).setup().get();
-        page.findViewById(R.id.google).performClick();
-        shadowOf(getMainLooper()).idle();
-        uid = FirebaseAuth.getInstance().getUid();
-        // the backend account of this test alone, so that the videos it was paid for are its own
-        page.getSharedPreferences("account", 0).edit().putLong("account_id", System.nanoTime()).commit();
+        uid = FreeRewardTest.signIn(UUID.randomUUID().toString());
     }
 
     /** Opens the video categories and taps the first card of the given list. */
@@ -88,6 +81,12 @@ public class VideoTest {
         assertEquals(coins + 35, get("coins"));
         controller.pause().stop().destroy();
         assertEquals(0, Servers.post("account.videos", account).getInt("videoCount"));
+
+        // a second user signs in to an account of its own, which is still offered the videos the first was paid for
+        FreeRewardTest.signIn(UUID.randomUUID().toString());
+        String other = "accountId=" + App.getInstance().getId() + "&categoryId=1";
+        assertNotEquals(account, other);
+        assertEquals(2, Servers.post("account.videos", other).getInt("videoCount"));
     }
 
     /** Runs the clock until the remaining count reads count: the player plays on its own threads. */

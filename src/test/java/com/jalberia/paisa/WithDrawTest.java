@@ -41,7 +41,7 @@ public class WithDrawTest {
     }
 
     @Test
-    public void aPendingWithdrawalBlocksTheForm() {
+    public void aPendingWithdrawalBlocksTheForm() throws Exception {
         MainActivity hub = hub("withdraw-pending", 0, 5000);
         pending().set(new WithdrawRequest(FirebaseAuth.getInstance().getUid(), "03001234567", "EasyPaisa", 500, "Ali", ""));
         WithDrawActivity activity = open(hub, R.id.cash, WithDrawActivity.class);
@@ -52,7 +52,7 @@ public class WithDrawTest {
     }
 
     @Test
-    public void badFieldsAndTooLittleCashAreRefused() {
+    public void badFieldsAndTooLittleCashAreRefused() throws Exception {
         WithDrawActivity activity = open(hub("withdraw-fields", 0, 999), R.id.cash, WithDrawActivity.class);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.formLayout).getVisibility());
         activity.findViewById(R.id.sendBtn).performClick();
@@ -68,7 +68,7 @@ public class WithDrawTest {
     }
 
     @Test
-    public void aValidWithdrawalIsSaved() {
+    public void aValidWithdrawalIsSaved() throws Exception {
         WithDrawActivity activity = open(hub("withdraw-save", 0, 1000), R.id.cash, WithDrawActivity.class);
         fill(activity, "03001234567", "800");
         DocumentSnapshot saved = GiftsTest.get(pending().get());

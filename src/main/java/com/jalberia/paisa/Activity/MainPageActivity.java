@@ -3,8 +3,10 @@ package com.jalberia.paisa.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.util.Log;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.FacebookAuthProvider;
 import com.google.firebase.auth.FirebaseAuth;
@@ -15,9 +17,14 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.jalberia.paisa.Helpers.Constants;
 import com.jalberia.paisa.Model.User;
 import com.jalberia.paisa.databinding.ActivityMainPageBinding;
+import com.jalberia.paisa.social.app.App;
+import com.jalberia.paisa.social.util.CustomRequest;
+
+import org.json.JSONException;
 
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Map;
 
 public class MainPageActivity extends LocalizationActivity {
 
@@ -42,15 +49,35 @@ public class MainPageActivity extends LocalizationActivity {
                 Toast.makeText(this, task.getException().getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 return;
             }
-            FirebaseUser firebaseUser = task.getResult().getUser();
-            DocumentReference reference = FirebaseFirestore.getInstance().collection(Constants.USERS_TAG).document(firebaseUser.getUid());
-            reference.get().addOnSuccessListener(snapshot -> {
-                if (snapshot.exists()) {
-                    openHub();
-                } else {
-                    createUser(firebaseUser, reference);
-                }
-            });
+            signInAccount(task.getResult().getUser());
+        });
+    }
+
+    // The user's account at the app's backend, whose id and token the screens send with their requests.
+    void signInAccount(FirebaseUser firebaseUser) {
+        Map<String, String> params = new HashMap<>();
+        params.put("uid", firebaseUser.getUid());
+        App.getInstance().addToRequestQueue(new CustomRequest(Request.Method.POST,
+                "https://api.example/api/v2/method/account.signIn", params, response -> {
+            try {
+                getSharedPreferences("account", MODE_PRIVATE).edit()
+                        .putLong("account_id", response.getLong("accountId"))
+                        .putString("access_token", response.getString("accessToken")).apply();
+                openUser(firebaseUser);
+            } catch (JSONException e) {
+                Log.e("err", "" + e.getLocalizedMessage());
+            }
+        }, error -> Toast.makeText(this, "" + error.getLocalizedMessage(), Toast.LENGTH_SHORT).show()));
+    }
+
+    void openUser(FirebaseUser firebaseUser) {
+        DocumentReference reference = FirebaseFirestore.getInstance().collection(Constants.USERS_TAG).document(firebaseUser.getUid());
+        reference.get().addOnSuccessListener(snapshot -> {
+            if (snapshot.exists()) {
+                openHub();
+            } else {
+                createUser(firebaseUser, reference);
+            }
         });
     }
 
