@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.jalberia.paisa.Activity.MainActivity;
 import com.jalberia.paisa.Activity.VideoActivity;
 import com.jalberia.paisa.Activity.VideoCategoryActivity;
 import com.jalberia.paisa.social.app.App;
@@ -37,9 +38,10 @@ public class VideoTest {
         uid = FreeRewardTest.signIn(UUID.randomUUID().toString());
     }
 
-    /** Opens the video categories and taps the first card of the given list. */
+    /** Opens the video categories from the hub's Videos tile and taps the first card of the given list. */
     Intent tapCategory(int list, String name) throws Exception {
-        VideoCategoryActivity categories = Robolectric.buildActivity(VideoCategoryActivity.class).setup().get();
+        MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
+        VideoCategoryActivity categories = GiftsTest.open(hub, R.id.store_layout, VideoCategoryActivity.class);
         RecyclerView recycler = categories.findViewById(list);
         Servers.await(() -> recycler.getChildCount() > 0);
         assertEquals(1, recycler.getAdapter().getItemCount());

@@ -55,6 +55,7 @@ public class MainActivity extends LocalizationActivity {
         binding.giftLayout.setOnClickListener(view -> startActivity(new Intent(this, GiftsActivity.class)));
         binding.paymentsBtn.setOnClickListener(view -> startActivity(new Intent(this, WalletActivity.class)));
         binding.cash.setOnClickListener(view -> startActivity(new Intent(this, WithDrawActivity.class)));
+        binding.storeLayout.setOnClickListener(view -> startActivity(new Intent(this, VideoCategoryActivity.class)));
         binding.playQuiz.setOnClickListener(view -> startQuiz("normal"));
         binding.pictureQuiz.setOnClickListener(view -> startQuiz("picture"));
         binding.mathQuiz.setOnClickListener(view -> startQuiz("math"));
