@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.jalberia.paisa.Activity.MainPageActivity;
 import com.jalberia.paisa.Activity.ShareActivity;
 import com.jalberia.paisa.social.ReferralsActivity;
 
@@ -24,9 +27,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,11 +82,42 @@ public class ShareTest {
 
         assertEquals("2", ((TextView) activity.findViewById(R.id.referrals_number)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.empty_referred_users).getVisibility());
+        HashSet<String> expected = new HashSet<>();
+        expected.add("Hamza Ali|ref7-a@example.com|05 Mar 2021");
+        expected.add("Noor Fatima|ref7-b@example.com|05 Mar 2021");
+        assertEquals(expected, rows(activity));
+    }
+
+    @Test
+    public void aFriendWhoSignsUpByTheInviteLinkIsAReferral() throws Exception {
+        ShareActivity share = open("inviter-16");
+        share.findViewById(R.id.sendBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String text = shadowOf(share).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(text.substring(text.lastIndexOf(' ') + 1)));
+
+        // The friend's tap on the link opens the sign-in page, where the friend signs up.
+        FirebaseAuth.getInstance().signOut();
+        Settings.Secure.putString(share.getContentResolver(), Settings.Secure.ANDROID_ID, "friend-16");
+        ActivityInfo page = share.getPackageManager().resolveActivity(link, 0).activityInfo;
+        assertEquals(MainPageActivity.class.getName(), page.name);
+        MainPageActivity signUp = Robolectric.buildActivity(MainPageActivity.class, link.setClassName(share, page.name)).setup().get();
+        signUp.findViewById(R.id.google).performClick();
+        Servers.await(() -> shadowOf(signUp).peekNextStartedActivity() != null);
+
+        FreeRewardTest.signIn("inviter-16");
+        ReferralsActivity referrals = Robolectric.buildActivity(ReferralsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String today = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new Date());
+        assertEquals(Collections.singleton("friend-16|friend-16@google.com|" + today), rows(referrals));
+    }
+
+    /** The rows of the referrals list, as name|email|date. */
+    static HashSet<String> rows(ReferralsActivity activity) {
         RecyclerView recycler = activity.findViewById(R.id.referred_recycler);
         recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 480, 2000);
-        assertEquals(2, recycler.getChildCount());
         HashSet<String> rows = new HashSet<>();
         for (int i = 0; i < recycler.getChildCount(); i++) {
             View row = recycler.getChildAt(i);
@@ -88,10 +125,7 @@ public class ShareTest {
             rows.add(name + "|" + ((TextView) row.findViewById(R.id.refer_email)).getText()
                     + "|" + ((TextView) row.findViewById(R.id.refer_date)).getText());
         }
-        HashSet<String> expected = new HashSet<>();
-        expected.add("Hamza Ali|ref7-a@example.com|05 Mar 2021");
-        expected.add("Noor Fatima|ref7-b@example.com|05 Mar 2021");
-        assertEquals(expected, rows);
+        return rows;
     }
 
     // Signs in as a user of its own (the sign-in token is the device id) and opens the invite screen from the hub.

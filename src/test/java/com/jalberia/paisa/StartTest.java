@@ -3,6 +3,7 @@ package com.jalberia.paisa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,7 @@ public class StartTest {
         assertEquals(0L, (long) user.getLong("coins"));
         assertEquals(5, ((Map<?, ?>) user.get("rewards")).size());
         assertEquals(1L, (long) user.getLong("spin.count"));
+        assertNull(user.get("ref")); // came without an invite link
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         // Signed in, the sign-in page goes straight on to the hub.

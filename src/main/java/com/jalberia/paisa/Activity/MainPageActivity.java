@@ -12,6 +12,7 @@ import com.google.firebase.auth.FacebookAuthProvider;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.GoogleAuthProvider;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.jalberia.paisa.Helpers.Constants;
@@ -100,7 +101,13 @@ public class MainPageActivity extends LocalizationActivity {
             rewards.put(i + "", reward);
         }
         user.setRewards(rewards);
-        reference.set(user).addOnCompleteListener(this, task -> openHub());
+        // A friend who came by an invite link joins as that inviter's referral.
+        FirebaseDynamicLinks.getInstance().getDynamicLink(getIntent()).addOnCompleteListener(this, link -> {
+            if (link.isSuccessful() && link.getResult() != null) {
+                user.setRef(link.getResult().getLink().getQueryParameter("ref"));
+            }
+            reference.set(user).addOnCompleteListener(this, task -> openHub());
+        });
     }
 
     void openHub() {
