@@ -22,11 +22,11 @@ public class TestingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_testing);
-        // IMPORTANT: SET YOUR SERVER URL
+        // The server URL comes from the backendless_url setting
         String BACKENDLESS_APP_ID = "YOUR_BACKENDLESS_APP_ID";
         String API_KEY = "YOUR_BACKENDLESS_API_KEY";
         Backendless.initApp(this, BACKENDLESS_APP_ID, API_KEY);
-        Backendless.setUrl("https://api.backendless.com");
+        Backendless.setUrl(getString(R.string.backendless_url));
         findViewById(R.id.button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
