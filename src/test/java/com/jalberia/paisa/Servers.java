@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
-/** Starts the stand-in servers of stubs/server once for the whole test run, and waits for their answers. */
+/** Starts the stand-in servers of stubs/server and stubs/backendless once for the whole test run, and waits for their answers. */
 public class Servers {
 
     public static synchronized void start() throws Exception {
@@ -23,7 +23,16 @@ public class Servers {
         if (System.getProperty("servers.started") != null) {
             return;
         }
-        Process process = new ProcessBuilder("python3", "stubs/server/backend.py").redirectErrorStream(true).start();
+        run("stubs/server/backend.py", "python3", "stubs/server/backend.py");
+        // The Backendless stand-in is built on the SDK's classes: a JVM of its own on the test class path, port 8382 (backendless_url).
+        String java = System.getProperty("java.home") + "/bin/java";
+        run("stubs/backendless", java, "-cp", System.getProperty("java.class.path"), "stubs/backendless/BackendlessServer.java", "8382");
+        System.setProperty("servers.started", "true");
+    }
+
+    /** Starts a server's process and waits until it says it is ready; what it prints then goes on to the test's output. */
+    private static void run(String name, String... command) throws Exception {
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
         Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
         BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
         String line;
@@ -31,9 +40,8 @@ public class Servers {
             System.out.println(line);
         }
         if (line == null) {
-            throw new IllegalStateException("stubs/server/backend.py did not start");
+            throw new IllegalStateException(name + " did not start");
         }
-        System.setProperty("servers.started", "true");
         new Thread(() -> reader.lines().forEach(System.out::println)).start();
     }
 
