@@ -140,6 +140,12 @@ def quiz(method, path, f):
                  'image': '', 'member_since': now()[:10], 'score': 0}
             players.append(p)
         return 200, [p]
+    if method == 'POST' and path == '/api/players/updatescore':
+        p = next((p for p in players if str(p['id']) == f.get('playerid')), None)
+        if not p:
+            return 400, {'data': None}
+        p['score'] += int(f.get('points') or 0)
+        return 200, {'data': p}
     if method == 'GET' and path == '/api/players/top10':
         return 200, {'data': sorted(players, key=lambda p: -p['score'])[:10]}
     if method == 'GET' and path == '/api/categories/featured':

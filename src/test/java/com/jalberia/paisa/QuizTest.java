@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.jalberia.paisa.Quiz.Activity.LeaderboardsActivity;
 import com.jalberia.paisa.Quiz.Activity.MainActivity;
 import com.jalberia.paisa.Quiz.Activity.MathQuestionActivity;
@@ -25,6 +26,8 @@ import com.jalberia.paisa.Quiz.Activity.RewardActivity;
 import com.jalberia.paisa.Quiz.Activity.ScoreActivity;
 import com.jalberia.paisa.Quiz.Activity.TrueFalseActivity;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,9 +36,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URL;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.UUID;
 
 @RunWith(RobolectricTestRunner.class)
@@ -158,15 +163,36 @@ public class QuizTest {
         assertEquals("Islam", text(shown, R.id.score_category));
         assertEquals("1 of 2 answers right", text(shown, R.id.score_answers));
         assertEquals("5 of 10 points earned", text(shown, R.id.score_points));
+        // The round is recorded: its 5 coins go to the new user, and its points to the new player's score.
+        String playerId = quiz.getSharedPreferences("userId", 0).getString("userId", "");
+        Servers.await(() -> score(playerId) == 5);
+        assertEquals(5, score(playerId));
+        assertEquals(5, ARTest.coins(FirebaseAuth.getInstance().getUid()));
         shown.findViewById(R.id.score_done).performClick();
         assertEquals(com.jalberia.paisa.Activity.MainActivity.class.getName(),
                 shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The player's score in the quiz server's top 10, or -1 when the player is not among them. */
+    static int score(String playerId) {
+        try (Scanner scanner = new Scanner(new URL(DOMAIN + "/api/players/top10").openStream(), "UTF-8")) {
+            JSONArray players = new JSONObject(scanner.useDelimiter("\\A").next()).getJSONArray("data");
+            for (int i = 0; i < players.length(); i++) {
+                if (String.valueOf(players.getJSONObject(i).getInt("id")).equals(playerId)) {
+                    return players.getJSONObject(i).getInt("score");
+                }
+            }
+            return -1;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
     public void trueFalseRoundGradesItsTwoAnswers() throws Exception {
         MainActivity quiz = quizHub(R.id.trueFalseQuiz);
         TrueFalseActivity round = start(shadowOf(quiz).getNextStartedActivity(), TrueFalseActivity.class);
+        assertEquals("True or False", round.getIntent().getStringExtra("categoryName"));
         Servers.await(() -> !text(round, R.id.question).isEmpty());
         assertNotEquals(text(round, R.id.answer1), text(round, R.id.answer2));
 

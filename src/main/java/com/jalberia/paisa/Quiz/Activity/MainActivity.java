@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity {
             startQuizByCat(10, "Math Questions");
             finish();
         } else if (type.equals("true")){
-            startQuizByCat(9, "Picture Quiz");
+            startQuizByCat(9, "True or False");
             finish();
         }
 
