@@ -21,6 +21,7 @@ import com.jalberia.paisa.Activity.MainPageActivity;
 import com.jalberia.paisa.Chat.utils.SharedPreferencesManager;
 import com.kryptoprefs.preferences.KryptoBuilder;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -44,6 +46,12 @@ public class StartTest {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, UUID.randomUUID().toString());
     }
 
+    // The chosen language stays for the process, in LocaleUtils: the other tests run in English.
+    @After
+    public void speakEnglish() {
+        LocaleUtils.setLocale(Locale.ENGLISH);
+    }
+
     @Test
     public void firstRunPicksLanguageAndOpensSignIn() {
         LanguageActivity activity = Robolectric.buildActivity(LanguageActivity.class).setup().get();
@@ -53,8 +61,12 @@ public class StartTest {
 
         assertEquals("ur", LocaleUtils.getPrefLangCode(activity));
         assertFalse(SharedPreferencesManager.getFirstTime());
-        assertEquals(MainPageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent signIn = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainPageActivity.class.getName(), signIn.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        // The sign-in page speaks Urdu.
+        MainPageActivity page = Robolectric.buildActivity(MainPageActivity.class, signIn).setup().get();
+        assertEquals("کمائی شروع کرنے کے لیے سائن ان کریں", ((TextView) page.findViewById(R.id.textView37)).getText().toString());
     }
 
     @Test
