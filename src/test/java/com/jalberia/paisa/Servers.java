@@ -4,11 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.Volley;
+import com.jalberia.paisa.social.app.App;
+
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -63,5 +68,12 @@ public class Servers {
         try (Scanner scanner = new Scanner(connection.getInputStream(), "UTF-8")) {
             return new JSONObject(scanner.useDelimiter("\\A").next());
         }
+    }
+
+    /** Sends App's requests to a closed port from now on, as when the device is offline: each fails with a VolleyError. */
+    public static void offline() throws Exception {
+        Field queue = App.class.getDeclaredField("mRequestQueue");
+        queue.setAccessible(true);
+        queue.set(App.getInstance(), Volley.newRequestQueue(App.getInstance(), new HurlStack(url -> "http://127.0.0.1:9/")));
     }
 }
