@@ -2,6 +2,7 @@ package com.jalberia.paisa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.TimeUnit;
 
@@ -89,5 +91,24 @@ public class FreeRewardTest {
             }
         }
         return 0;
+    }
+
+    @Test
+    public void aClosedRewardScreenNoLongerFollowsTheUser() throws Exception {
+        String uid = signIn("free-reward-closed");
+        MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
+        hub.findViewById(R.id.freeRewardBtn).performClick();
+        ActivityController<FreeRewardActivity> screen = Robolectric.buildActivity(FreeRewardActivity.class, shadowOf(hub).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = screen.get().findViewById(R.id.recyclerview);
+        RecyclerView.Adapter<?> shown = list.getAdapter();
+        assertEquals(5, shown.getItemCount());
+
+        screen.get().findViewById(R.id.backBtn).performClick();
+        screen.pause().stop().destroy();
+        // the user's document changes after the screen is gone (coins earned elsewhere): the closed screen builds no list for it
+        FirebaseFirestore.getInstance().collection("Users").document(uid).update("coins", 500L);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(shown, list.getAdapter());
     }
 }

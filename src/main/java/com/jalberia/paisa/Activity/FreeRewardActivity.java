@@ -31,6 +31,7 @@ import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.WriteBatch;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
@@ -66,6 +67,7 @@ public class FreeRewardActivity extends AppCompatActivity {
     ProgressBar progressBar;
     LinearLayout rewardLayout;
     AlertDialog dialog;
+    ListenerRegistration userListener;
     private FirebaseRemoteConfig firebaseRemoteConfig;
 
     @Override
@@ -128,9 +130,13 @@ public class FreeRewardActivity extends AppCompatActivity {
 
 
             DocumentReference documentReference = db.collection("Users").document(FireManager.getUid());
-            documentReference.addSnapshotListener(new EventListener<DocumentSnapshot>() {
+            userListener = documentReference.addSnapshotListener(new EventListener<DocumentSnapshot>() {
                 @Override
                 public void onEvent(@Nullable DocumentSnapshot value, @Nullable FirebaseFirestoreException error) {
+                    if (error != null) {
+                        FBToast.errorToast(FreeRewardActivity.this, error.getLocalizedMessage(), 0);
+                        return;
+                    }
                     user = value.toObject(User.class);
                     FireManager.getServerTime(new FireManager.OnGetServerTime() {
                         @Override
@@ -163,6 +169,14 @@ public class FreeRewardActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (userListener != null) {
+            userListener.remove();
+        }
+        super.onDestroy();
     }
 
 
@@ -305,7 +319,8 @@ public class FreeRewardActivity extends AppCompatActivity {
 
 
         } catch (Exception e) {
-            Log.e("ex", e.getLocalizedMessage());
+            Log.e("ex", "" + e.getLocalizedMessage());
+            freeAdapter.notifyDataSetChanged();
         }
     }
 }
