@@ -2,6 +2,8 @@ package com.jalberia.paisa;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -108,5 +110,22 @@ public class SpinnerTest {
         dialog.findViewById(R.id.apply).performClick();
         assertEquals(1, shadowOf(dialog).getResultCode());
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void aFailedHistoryRequestStopsTheLoadingAndSaysSo() throws Exception {
+        SpinnerActivity spinner = openFromHub(3, true, new Date());
+        Servers.offline();
+        ShadowToast.reset();
+        spinner.findViewById(R.id.spinBtn).performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(20));
+        Servers.await(() -> !spinner.hud.isShowing());
+
+        assertFalse(spinner.hud.isShowing());
+        assertNotNull(ShadowToast.getLatestToast());
+        assertNull(shadowOf(spinner).getNextStartedActivity());
+        DocumentSnapshot user = StartTest.get(FirebaseFirestore.getInstance().collection("Users").document(uid).get());
+        assertEquals(3L, (long) user.getLong("spin.count"));
+        assertEquals("3", ((TextView) spinner.findViewById(R.id.spinCount_lbl)).getText().toString());
     }
 }

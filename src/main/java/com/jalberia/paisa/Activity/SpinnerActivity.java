@@ -137,7 +137,7 @@ public class SpinnerActivity extends AppCompatActivity {
 
         if(paid) {
             if (spins > 0) {
-                int reward = new Random().nextInt(4 - 0) + 0;
+                int reward = new Random().nextInt(5 - 0) + 0;
                 int key = new int[]{2, 3, 4, 6, 8}[reward];
                 isClicked = true;
                 luckyWheelView.startLuckyWheelWithTargetIndex(key);
@@ -148,7 +148,7 @@ public class SpinnerActivity extends AppCompatActivity {
                 FBToast.errorToast(this,getResources().getString(R.string.no_spin),FBToast.LENGTH_SHORT);
             }
             else {
-                int reward = new Random().nextInt(4 - 0) + 0;
+                int reward = new Random().nextInt(5 - 0) + 0;
                 int key = new int[]{2, 3, 4, 6, 8}[reward];
                 isClicked = true;
                 luckyWheelView.startLuckyWheelWithTargetIndex(key);
@@ -375,6 +375,8 @@ public class SpinnerActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("err", "" + error.getLocalizedMessage());
+                hud.dismiss();
+                FBToast.errorToast(SpinnerActivity.this, "" + error.getLocalizedMessage(), FBToast.LENGTH_SHORT);
             }
         }) {
             @Override
@@ -495,7 +497,7 @@ public class SpinnerActivity extends AppCompatActivity {
                     intent.putExtra("msg", getResources().getString(R.string.coins_reward));
                     intent.putExtra("prize", value);
                     intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivityForResult(intent, 1);
                     Animatoo.animateShrink(SpinnerActivity.this);
                 } else {
@@ -531,7 +533,7 @@ public class SpinnerActivity extends AppCompatActivity {
                     intent.putExtra("msg", getResources().getString(R.string.coins_reward));
                     intent.putExtra("prize", value);
                     intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivityForResult(intent, 1);
                     Animatoo.animateShrink(SpinnerActivity.this);
                 } else {
