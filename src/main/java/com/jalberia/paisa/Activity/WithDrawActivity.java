@@ -86,11 +86,13 @@ public class WithDrawActivity extends AppCompatActivity {
                         intent.putExtra("finishParent", true);
                         intent.putExtra("msg", getResources().getString(R.string.pending_withdraw));
                         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivityForResult(intent, 1);
                     } else {
                         setupForm();
                     }
+                } else {
+                    Toast.makeText(WithDrawActivity.this, "Some error occurred.", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -175,7 +177,7 @@ public class WithDrawActivity extends AppCompatActivity {
                     intent.putExtra("finishParent", false);
                     intent.putExtra("msg", message);
                     intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivityForResult(intent, 1);
                 } else {
                     if (cash >= 1000) {
@@ -207,7 +209,7 @@ public class WithDrawActivity extends AppCompatActivity {
                                         intent.putExtra("finishParent", true);
                                         intent.putExtra("msg", getResources().getString(R.string.pending_request_error));
                                         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                         startActivityForResult(intent, 1);
 
                                     } else {
@@ -234,6 +236,9 @@ public class WithDrawActivity extends AppCompatActivity {
                                             }
                                         });
                                     }
+                                } else {
+                                    hud.dismiss();
+                                    Toast.makeText(WithDrawActivity.this, "Some error occurred.", Toast.LENGTH_SHORT).show();
                                 }
                             }
                         });
@@ -244,7 +249,7 @@ public class WithDrawActivity extends AppCompatActivity {
                         intent.putExtra("center", false);
                         intent.putExtra("msg", getResources().getString(R.string.withdraw_limit));
                         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
                     }
                 }
