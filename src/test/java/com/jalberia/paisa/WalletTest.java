@@ -4,6 +4,7 @@ import static com.jalberia.paisa.GiftsTest.hub;
 import static com.jalberia.paisa.GiftsTest.open;
 import static com.jalberia.paisa.GiftsTest.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.jalberia.paisa.Activity.MainActivity;
 import com.jalberia.paisa.Activity.WalletActivity;
 
 import org.junit.Before;
@@ -98,5 +101,44 @@ public class WalletTest {
         list.scrollBy(0, 100000);
         Servers.await(() -> list.getAdapter().getItemCount() > 20);
         assertTrue(list.getAdapter().getItemCount() > 20);
+    }
+
+    @Test
+    public void aRefusedOrFailedRequestGivesTheFormBackAndSaysSo() throws Exception {
+        WalletActivity wallet = wallet("wallet-refused", 30000);
+        wallet.findViewById(R.id.continueBtn).performClick();
+        wallet.findViewById(R.id.twoBG).performClick();
+        type(wallet, R.id.playerNameET, "Sara Khan");
+        type(wallet, R.id.playerNumber, "03111234567");
+        wallet.findViewById(R.id.jazz_cash_layout).performClick();
+
+        // a gift ordered meanwhile is still pending, so the backend refuses this request
+        Servers.post("account.giftRequest", "uid=" + FirebaseAuth.getInstance().getUid() + "&name=Sara+Khan&gift=Rs+100&price=10000&userCoins=30000&address=EasyPaisa");
+        wallet.findViewById(R.id.submitBTN).performClick();
+        Servers.await(() -> wallet.findViewById(R.id.container).getVisibility() == View.VISIBLE);
+        assertEquals("You already have a pending request.", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, wallet.findViewById(R.id.loading).getVisibility());
+        assertEquals(View.VISIBLE, wallet.findViewById(R.id.container).getVisibility());
+        assertEquals(View.VISIBLE, wallet.findViewById(R.id.container2).getVisibility());
+
+        Servers.offline();
+        ShadowToast.reset();
+        wallet.findViewById(R.id.submitBTN).performClick();
+        Servers.await(() -> wallet.findViewById(R.id.container).getVisibility() == View.VISIBLE);
+        assertNotNull(ShadowToast.getLatestToast());
+        assertEquals(View.GONE, wallet.findViewById(R.id.loading).getVisibility());
+        assertEquals(View.VISIBLE, wallet.findViewById(R.id.container).getVisibility());
+        assertEquals(View.VISIBLE, wallet.findViewById(R.id.container2).getVisibility());
+    }
+
+    @Test
+    public void aWalletThatCannotLoadStopsLoadingAndSaysSo() throws Exception {
+        MainActivity hub = hub("wallet-offline", 500, 0);
+        Servers.offline();
+        ShadowToast.reset();
+        WalletActivity wallet = open(hub, R.id.paymentsBtn, WalletActivity.class);
+        Servers.await(() -> wallet.findViewById(R.id.loading).getVisibility() == View.GONE);
+        assertEquals(View.GONE, wallet.findViewById(R.id.loading).getVisibility());
+        assertNotNull(ShadowToast.getLatestToast());
     }
 }

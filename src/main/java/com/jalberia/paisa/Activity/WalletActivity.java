@@ -85,7 +85,7 @@ public class WalletActivity extends AppCompatActivity {
                     FBToast.errorToast(WalletActivity.this,"Please select a method.", 0);
                     return;
                 }
-                if (Helper.getCurrentCoins(WalletActivity.this) > selectedPrice) {
+                if (Helper.getCurrentCoins(WalletActivity.this) >= selectedPrice) {
                     GiftTransaction giftTransaction = new GiftTransaction(playerName, playerNumber,selectedMethod, selectedPrize, FireManager.getUid(), Helper.getName(WalletActivity.this), selectedPrice, Helper.getCurrentCoins(WalletActivity.this),"51.0.0",141,Helper.getEmail(WalletActivity.this));
                     sendRequest(giftTransaction);
                 } else {
@@ -118,6 +118,11 @@ public class WalletActivity extends AppCompatActivity {
                         checkPendingRequest();
                     } else {
                         Log.e("err", response.toString());
+                        binding.loading.pauseAnimation();
+                        binding.loading.setVisibility(View.GONE);
+                        binding.container.setVisibility(View.VISIBLE);
+                        binding.container2.setVisibility(View.VISIBLE);
+                        FBToast.errorToast(WalletActivity.this, response.getString("error_msg"), 0);
                     }
                 } catch (JSONException e) {
 
@@ -131,8 +136,11 @@ public class WalletActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("err", "" + error.getLocalizedMessage());
-
-
+                binding.loading.pauseAnimation();
+                binding.loading.setVisibility(View.GONE);
+                binding.container.setVisibility(View.VISIBLE);
+                binding.container2.setVisibility(View.VISIBLE);
+                FBToast.errorToast(WalletActivity.this, "" + error.getLocalizedMessage(), 0);
             }
         }) {
             @Override
@@ -245,6 +253,7 @@ public class WalletActivity extends AppCompatActivity {
 
                     } else {
                         Log.e("err", response.toString());
+                        FBToast.errorToast(WalletActivity.this, response.getString("error_msg"), 0);
                     }
                 } catch (JSONException e) {
                     Log.e("err", e.getLocalizedMessage()+" ");
@@ -258,8 +267,9 @@ public class WalletActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("err", "" + error.getLocalizedMessage());
-
-
+                binding.loading.pauseAnimation();
+                binding.loading.setVisibility(View.GONE);
+                FBToast.errorToast(WalletActivity.this, "" + error.getLocalizedMessage(), 0);
             }
         }) {
             @Override
@@ -441,6 +451,13 @@ public class WalletActivity extends AppCompatActivity {
 
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        if (binding.transcationRV.isShimmerShowing()) {
+                            binding.transcationRV.hideShimmer();
+                        }
+                        if (hud.isShowing()) {
+                            hud.dismiss();
+                        }
+                        FBToast.errorToast(WalletActivity.this, "" + error.getLocalizedMessage(), 0);
                         loadingComplete();
                     }
                 }) {
