@@ -28,4 +28,8 @@ public class DroidNet {
             }
         });
     }
+
+    // The stand-in keeps no listener after its one report, so there is none to remove.
+    public void removeInternetConnectivityChangeListener(DroidListener listener) {
+    }
 }

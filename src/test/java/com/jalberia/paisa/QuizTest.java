@@ -3,6 +3,7 @@ package com.jalberia.paisa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -242,5 +245,80 @@ public class QuizTest {
     public void quizActivityShowsItsLayout() {
         QuizActivity activity = Robolectric.buildActivity(QuizActivity.class).setup().get();
         assertEquals("Quiz", text(activity, R.id.quiz_title));
+    }
+
+    /** The round of intent, opened again until it shows first the question given (it picks one at random). */
+    static <T extends Activity> ActivityController<T> roundShowingFirst(Intent intent, Class<T> type, String first) throws Exception {
+        for (int tries = 0; ; tries++) {
+            ActivityController<T> round = Robolectric.buildActivity(type, intent).setup();
+            Servers.await(() -> !text(round.get(), R.id.question).isEmpty());
+            if (text(round.get(), R.id.question).equals(first) || tries == 40) {
+                assertEquals(first, text(round.get(), R.id.question));
+                return round;
+            }
+            round.pause().stop().destroy();
+        }
+    }
+
+    /** Intents of the three kinds of round, over two questions each: Islam (ids 5, 6) from the hub, true/false (ids 13, 14) from the hub, and the reward round of Islam. */
+    static Intent[] rounds() throws Exception {
+        MainActivity quiz = quizHub(R.id.playQuiz);
+        RecyclerView featured2 = quiz.findViewById(R.id.featured_categories_recycler2);
+        Servers.await(() -> featured2.getAdapter().getItemCount() == 4);
+        row(featured2, 0).performClick();
+        Intent islam = shadowOf(quiz).getNextStartedActivity();
+        Intent trueFalse = shadowOf(quizHub(R.id.trueFalseQuiz)).getNextStartedActivity();
+        Intent reward = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), RewardActivity.class)
+                .putExtra("url", DOMAIN + "/api/categories/1/questions/easy?playerid=1");
+        return new Intent[]{islam, trueFalse, reward};
+    }
+
+    @Test
+    public void roundsSendTheIdsOfTheQuestionsAnsweredRight() throws Exception {
+        Intent[] rounds = rounds();
+        // Each round shows its second question (by load order) first; it is answered right, the other wrong.
+        Object[][] types = {{QuestionActivity.class, "In which month do Muslims fast?", "6"},
+                {TrueFalseActivity.class, "K2 is the highest mountain in the world.", "14"},
+                {RewardActivity.class, "In which month do Muslims fast?", "6"}};
+        for (int i = 0; i < types.length; i++) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) types[i][0];
+            Activity round = roundShowingFirst(rounds[i], type, (String) types[i][1]).get();
+            Intent score = playTwoQuestions(round);
+            assertEquals(type.getSimpleName(), types[i][2], score.getStringExtra("success"));
+        }
+    }
+
+    @Test
+    public void leavingDuringThePauseAfterAnAnswerStartsNothingMore() throws Exception {
+        Intent[] rounds = rounds();
+        Class<?>[] types = {QuestionActivity.class, TrueFalseActivity.class, RewardActivity.class};
+        for (int i = 0; i < types.length; i++) {
+            @SuppressWarnings("unchecked")
+            ActivityController<? extends Activity> round = Robolectric.buildActivity((Class<? extends Activity>) types[i], rounds[i]).setup();
+            Servers.await(() -> !text(round.get(), R.id.question).isEmpty());
+            answer(round.get(), true);
+            // The user leaves during the five-second pause: the round finishes and is destroyed.
+            round.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+            assertEquals(types[i].getSimpleName(), "1 / 2", text(round.get(), R.id.number_of_question));
+            assertNull(types[i].getSimpleName(), shadowOf(round.get()).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void aFailedQuestionRequestStopsTheLoadingAndSaysSo() throws Exception {
+        Intent[] rounds = rounds();
+        Class<?>[] types = {QuestionActivity.class, TrueFalseActivity.class, RewardActivity.class};
+        for (int i = 0; i < types.length; i++) {
+            // The quiz server no longer has the category: it answers 404.
+            rounds[i].putExtra("url", DOMAIN + "/api/categories/99/questions/easy?playerid=1");
+            @SuppressWarnings("unchecked")
+            Activity round = Robolectric.buildActivity((Class<? extends Activity>) types[i], rounds[i]).setup().get();
+            Servers.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+            assertFalse(types[i].getSimpleName(), ShadowDialog.getLatestDialog().isShowing());
+            assertEquals(round.getString(R.string.quiz_load_error), ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
     }
 }

@@ -86,6 +86,7 @@ public class QuestionActivity extends AppCompatActivity implements DroidListener
     private String userId;
 
     private CountDownTimer countDown;
+    private CountDownTimer pauseTimer;
     private TextView theQuestion, numberOfQuestion, timer;
     private RadioButton answer1, answer2, answer3, answer4, selectedRadioButton;
     private RadioGroup mRadioGroup;
@@ -97,6 +98,7 @@ public class QuestionActivity extends AppCompatActivity implements DroidListener
     private int questionEarningPoints;
     private int collectedPoints;
     private ArrayList<Question> questions, questionsSample;
+    private String questionId; // id of the question on screen
     private RequestQueue queue;
     private long seconds;
 
@@ -228,6 +230,7 @@ public class QuestionActivity extends AppCompatActivity implements DroidListener
                             countDown.cancel();
                             findViewById(mRadioGroup.getCheckedRadioButtonId()).setBackground(getResources().getDrawable(R.drawable.rounded_option_right));
                             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                            mp.setOnCompletionListener(MediaPlayer::release);
                             mp.start();
                             // Correct answers raise the count and earnedPoints by this question's
                             // points.
@@ -235,7 +238,7 @@ public class QuestionActivity extends AppCompatActivity implements DroidListener
                             earnedPoints = earnedPoints + questionEarningPoints;
 
 
-                            success.add(questionsSample.get(i - 1).getId() + "");
+                            success.add(questionId + "");
 
 
                             // Adds the question's coins to the stored total. For example, with 10
@@ -251,6 +254,7 @@ public class QuestionActivity extends AppCompatActivity implements DroidListener
 
                         } else {
                             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                            mp.setOnCompletionListener(MediaPlayer::release);
                             mp.start();
                             findViewById(mRadioGroup.getCheckedRadioButtonId()).setBackground(getResources().getDrawable(R.drawable.rounded_option_wrong));
                             countDown.cancel();
@@ -283,7 +287,7 @@ public class QuestionActivity extends AppCompatActivity implements DroidListener
     void checkResult() {
         if (i == 2 || i == 4) {
             progress = 0;
-            new CountDownTimer(5000, 1000) {
+            pauseTimer = new CountDownTimer(5000, 1000) {
                 public void onTick(long l) {
                     timer.setText(String.valueOf(l / 1000));
                     progress++;
@@ -312,7 +316,7 @@ public class QuestionActivity extends AppCompatActivity implements DroidListener
             // starts.
             if (i == 5) {
             } else progress = 0;
-            new CountDownTimer(5000, 1000) {
+            pauseTimer = new CountDownTimer(5000, 1000) {
                 public void onTick(long l) {
                     timer.setText(String.valueOf(l / 1000));
                     progress++;
@@ -417,15 +421,17 @@ public class QuestionActivity extends AppCompatActivity implements DroidListener
     @Override
     public void onDestroy() {
 
-        // Only the question timer is cancelled here. The 5-second pause timers from checkResult
-        // are separate objects.
+        // The question timer and the 5-second pause timer from checkResult are cancelled here, and
+        // the connectivity listener removed.
         countDown.cancel();
+        if (pauseTimer != null) pauseTimer.cancel();
+        DroidNet.getInstance().removeInternetConnectivityChangeListener(this);
         super.onDestroy();
     }
 
     /**
      * Loads every question, then shows the first one and starts its timer. The loading dialog is
-     * dismissed only on success.
+     * dismissed on success or a failed request.
      */
     private void parseJson() {
         Log.e("err", url);
@@ -466,6 +472,7 @@ public class QuestionActivity extends AppCompatActivity implements DroidListener
                     allQuestions = questions.size(); //number of all Questions to be used in the ScoreActivity
 
                     Question question = questions.get(random_Question);   //this is just reference
+                    questionId = question.getId();
 
                     i = 1; //get the first Question
                     actualQuestionNum = allQuestions - i;  // questions left after this one
@@ -528,10 +535,11 @@ public class QuestionActivity extends AppCompatActivity implements DroidListener
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // On a failed request only a log entry is written. The loading dialog is left
-                // showing.
+                // A failed request is logged, the loading dialog dismissed and the user told.
                 Log.e("err", String.valueOf(error.getLocalizedMessage()));
                 error.printStackTrace();
+                hud.dismiss();
+                Toast.makeText(QuestionActivity.this, getString(R.string.quiz_load_error), Toast.LENGTH_LONG).show();
 
             }
         });
@@ -550,6 +558,7 @@ public class QuestionActivity extends AppCompatActivity implements DroidListener
         Random random = new Random();
         int random_Question = random.nextInt(questions.size());
         Question question = questions.get(random_Question); // get one random question
+        questionId = question.getId();
 
         // i counts the questions shown so far, starting at 1.
         i++; //the i- th question

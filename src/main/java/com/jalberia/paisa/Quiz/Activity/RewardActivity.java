@@ -69,6 +69,7 @@ public class RewardActivity extends AppCompatActivity implements DroidListener {
     private RadioGroup mRadioGroup;
     private RadioButton answer1, answer2, answer3, answer4;
     private ArrayList<Question> questions, questionsSample;
+    private String questionId; // id of the question on screen
     private int i;
     private ArrayList<String> success;
     private String userId;
@@ -88,6 +89,7 @@ public class RewardActivity extends AppCompatActivity implements DroidListener {
     private String categoryId, categoryLevel, categoryName;
     private LinearLayout adsLinear;
     private CountDownTimer countDown;
+    private CountDownTimer pauseTimer;
 
     private FirebaseRemoteConfig firebaseRemoteConfig;
 
@@ -255,12 +257,13 @@ public class RewardActivity extends AppCompatActivity implements DroidListener {
                             countDown.cancel();
                             findViewById(mRadioGroup.getCheckedRadioButtonId()).setBackground(getResources().getDrawable(R.drawable.rounded_option_right));
                             MediaPlayer mp_bell = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                            mp_bell.setOnCompletionListener(MediaPlayer::release);
                             mp_bell.start();
                             rightAnswersNumber++;
                             earnedPoints = earnedPoints + questionEarningPoints;
 
 
-                            success.add(questionsSample.get(i - 1).getId() + "");
+                            success.add(questionId + "");
 
                             int pointsEarned = (points.getInt("points", 0) + collectedPoints);
                             points.edit().putInt("points", pointsEarned).apply();
@@ -276,6 +279,7 @@ public class RewardActivity extends AppCompatActivity implements DroidListener {
 
                             MediaPlayer mp_bell;
                             mp_bell = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                            mp_bell.setOnCompletionListener(MediaPlayer::release);
                             mp_bell.start();
 
 
@@ -346,6 +350,7 @@ public class RewardActivity extends AppCompatActivity implements DroidListener {
                     }
                 }
             }.start();
+            pauseTimer = countdown;
         } else {
 
             if (i != 5) {
@@ -381,6 +386,7 @@ public class RewardActivity extends AppCompatActivity implements DroidListener {
                     }
                 }
             }.start();
+            pauseTimer = countdown;
         }
     }
 
@@ -441,6 +447,8 @@ public class RewardActivity extends AppCompatActivity implements DroidListener {
     @Override
     public void onDestroy() {
         countDown.cancel();
+        if (pauseTimer != null) pauseTimer.cancel();
+        DroidNet.getInstance().removeInternetConnectivityChangeListener(this);
         super.onDestroy();
     }
 
@@ -525,6 +533,7 @@ public class RewardActivity extends AppCompatActivity implements DroidListener {
                                 allQuestions = questions.size(); // get all questions number in allQuestions Variable
 
                                 Question oneQuestion = questions.get(randomNum);
+                                questionId = oneQuestion.getId();
                                 
                                 
                                 i = 1; // number of the question currently shown
@@ -581,6 +590,8 @@ public class RewardActivity extends AppCompatActivity implements DroidListener {
                     public void onErrorResponse(VolleyError error) {
                         Log.e("err", String.valueOf(error.getLocalizedMessage()));
                         error.printStackTrace();
+                        hud.dismiss();
+                        Toast.makeText(RewardActivity.this, getString(R.string.quiz_load_error), Toast.LENGTH_LONG).show();
                     }
                 }
         );
@@ -596,6 +607,7 @@ public class RewardActivity extends AppCompatActivity implements DroidListener {
         final Random random = new Random();
         final int randomNum = random.nextInt(questions.size());
         Question oneQuestion = questions.get(randomNum);
+        questionId = oneQuestion.getId();
         i = ++i; // move to the next question number
 
         actualQuestionNum = (allQuestions - i);

@@ -78,6 +78,7 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
     private SharedPreferences points, facebookNativeAds, loggedUserId, questionTime, rewardedVideoID;
     private int questionEarningPoints, collectedPoints;
     private ArrayList<Question> questionsSample;
+    private String questionId; // id of the question on screen
     private ArrayList<String> success;
     private int rightAnswersNumber;
     private int earnedPoints;
@@ -89,6 +90,7 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
     private boolean gameOver;
     private boolean gamePaused;
     private CountDownTimer countDown;
+    private CountDownTimer pauseTimer;
 
     private RequestQueue queue;
     KProgressHUD hud;
@@ -211,12 +213,13 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
                             countDown.cancel();
                             findViewById(mRadioGroup.getCheckedRadioButtonId()).setBackground(getResources().getDrawable(R.drawable.rounded_option_right));
                             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                            mp.setOnCompletionListener(MediaPlayer::release);
                             mp.start();
                             rightAnswersNumber++;
                             earnedPoints += questionEarningPoints;
                             // Collected ids are joined with commas and sent to the score screen as
                             // "success".
-                            success.add(questionsSample.get(i - 1).getId() + "");
+                            success.add(questionId + "");
                             // The running coin total lives in the "points" preference, reset to 0
                             // in onCreate and raised here by this question's coins on each right
                             // answer.
@@ -230,6 +233,7 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
                             }
                         } else {
                             MediaPlayer wr = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                            wr.setOnCompletionListener(MediaPlayer::release);
                             wr.start();
                             findViewById(mRadioGroup.getCheckedRadioButtonId()).setBackground(getResources().getDrawable(R.drawable.rounded_option_wrong));
                             countDown.cancel();
@@ -292,6 +296,7 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
                     }
                 };
                 timer.start();
+                pauseTimer = timer;
                 break;
             default:
                 // progress is kept when the counter is 5 and reset to 0 for any other value.
@@ -320,6 +325,7 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
                     }
                 };
                 timer1.start();
+                pauseTimer = timer1;
                 break;
         }
     }
@@ -392,8 +398,11 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
 
     @Override
     public void onDestroy() {
-        // Cancel before teardown so no timer callback touches views of a destroyed activity.
+        // Cancel before teardown so no timer callback touches views of a destroyed activity, and
+        // stop hearing about connectivity.
         countDown.cancel();
+        if (pauseTimer != null) pauseTimer.cancel();
+        DroidNet.getInstance().removeInternetConnectivityChangeListener(this);
         super.onDestroy();
 
     }
@@ -401,7 +410,8 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
     /**
      * Loads every item of "data" into both lists, then shows a random first question and starts
      * its timer. "data" must hold at least one item, since Random.nextInt throws on a bound of
-     * zero. A JSON error or a failed request is only logged, and the loading dialog stays up.
+     * zero. A JSON error is only logged, and the loading dialog stays up; a failed request also
+     * dismisses it and tells the user.
      */
     private void parseJson() {
 
@@ -435,6 +445,7 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
                             int i = ran.nextInt(questions.size());
                             allQuestions = questions.size();
                             Question mQuestion = questions.get(i);
+                            questionId = mQuestion.getId();
                             // The counter is 1-based: with 10 questions the first shows "1 / 10"
                             // and leaves actualQuestionNum at 9.
                             TrueFalseActivity.this.i = 1;
@@ -484,8 +495,10 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                Log.e("err",error.getLocalizedMessage());
+                Log.e("err", String.valueOf(error.getLocalizedMessage()));
                 error.printStackTrace();
+                hud.dismiss();
+                Toast.makeText(TrueFalseActivity.this, getString(R.string.quiz_load_error), Toast.LENGTH_LONG).show();
             }
         });
 
@@ -502,6 +515,7 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
         Random ran = new Random();
         int i = ran.nextInt(questions.size());
         Question mQuestion = questions.get(i);
+        questionId = mQuestion.getId();
         TrueFalseActivity.this.i++;
         actualQuestionNum = allQuestions - TrueFalseActivity.this.i;
         numberOfQuestion.setText((allQuestions - actualQuestionNum) + " / " + allQuestions);
