@@ -246,6 +246,7 @@ public class MainActivity extends AppCompatActivity {
                 public void onClick(View v) {
 
                     Intent intent = new Intent(MainActivity.this,LeaderboardsActivity.class);
+                    intent.putExtra("quiz", true);
                     startActivity(intent);
                 }
             });
@@ -279,9 +280,10 @@ public class MainActivity extends AppCompatActivity {
         startActivity(intent);
     }
 void startQuiz(int i){
+    if (i >= categories.size()) return; // the categories are not loaded yet
     if (categories.get(i).isEnabled()) {
 
-        boolean isEnglish = i == 3;
+        boolean isEnglish = i == 5;
 
         id = categories.get(i).getId();
         name = categories.get(i).getTitle();
