@@ -1,6 +1,7 @@
 package com.jalberia.paisa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.jalberia.paisa.Activity.GiftsActivity;
 import com.jalberia.paisa.Activity.InformationDialog;
@@ -109,14 +111,16 @@ public class GiftsTest {
     }
 
     @Test
-    public void exactlyThePriceIsRefusedAtSending() throws Exception {
+    public void exactlyThePriceIsEnough() throws Exception {
         GiftsActivity gifts = open(hub("gifts-exact", 30000, 0), R.id.gift_layout, GiftsActivity.class);
         View form = order(gifts, 3);
         type(form, R.id.nameBox, "Ali Raza");
         type(form, R.id.phone_number, "03001234567");
         type(form, R.id.address, "12 Mall Road, Lahore");
         form.findViewById(R.id.sendBtn).performClick();
-        assertEquals(gifts.getString(R.string.insufficient_coins), message(gifts));
+        Servers.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.invoiceNumber) != null
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.invoiceNumber)).length() > 0);
+        assertEquals("Headphones", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.giftName)).getText().toString());
     }
 
     @Test
@@ -160,5 +164,53 @@ public class GiftsTest {
         assertEquals("10000", ((TextView) slip.findViewById(R.id.giftPrice)).getText().toString());
         assertEquals("JazzCash", ((TextView) slip.findViewById(R.id.method)).getText().toString());
         assertEquals("03001234567", ((TextView) slip.findViewById(R.id.number)).getText().toString());
+    }
+
+    /** Fills the order form of the Headphones and sends it; returns the progress overlay it shows. */
+    static Dialog send(View form) {
+        type(form, R.id.nameBox, "Ali Raza");
+        type(form, R.id.phone_number, "03001234567");
+        type(form, R.id.address, "12 Mall Road, Lahore");
+        form.findViewById(R.id.sendBtn).performClick();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void aRefusedRequestSaysWhyAndKeepsTheForm() throws Exception {
+        MainActivity hub = hub("gifts-refused", 200000, 0);
+        Servers.post("account.giftRequest", "uid=" + FirebaseAuth.getInstance().getUid() + "&name=Ali+Raza&gift=Rs+100&price=10000&userCoins=200000&address=EasyPaisa");
+        GiftsActivity gifts = open(hub, R.id.gift_layout, GiftsActivity.class);
+        View form = order(gifts, 3);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog hud = send(form);
+        Servers.await(() -> !hud.isShowing());
+
+        assertFalse(hud.isShowing());
+        assertEquals("You already have a pending request.", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+        assertEquals(hud, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void networkFailuresStopTheOverlayAndSaySo() throws Exception {
+        GiftsActivity gifts = open(hub("gifts-offline", 200000, 0), R.id.gift_layout, GiftsActivity.class);
+        View form = order(gifts, 3);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        // the request goes out, then the device goes offline before the slip is looked up
+        Dialog hud = send(form);
+        Servers.offline();
+        Servers.await(() -> ShadowToast.shownToastCount() == 1);
+        assertFalse(hud.isShowing());
+        assertFalse(dialog.isShowing());
+        assertEquals(1, ShadowToast.shownToastCount());
+
+        // a request sent while offline fails: the form stays to try again
+        View again = order(gifts, 3);
+        Dialog second = ShadowDialog.getLatestDialog();
+        send(again);
+        Servers.await(() -> ShadowToast.shownToastCount() == 2);
+        assertFalse(hud.isShowing());
+        assertTrue(second.isShowing());
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 }

@@ -83,7 +83,7 @@ public class GiftsAdapter extends RecyclerView.Adapter<GiftsAdapter.MyViewHolder
                     @Override
                     public void onSuccess(Uri uri) {
 
-                        if (!((Activity) context).isFinishing()) {
+                        if (!((Activity) context).isFinishing() && holder.getAdapterPosition() == position) {
                             Glide.with(context).load(uri).into(holder.imageView);
                         }
 
@@ -168,7 +168,7 @@ public class GiftsAdapter extends RecyclerView.Adapter<GiftsAdapter.MyViewHolder
                                 intent.putExtra("center", false);
                                 intent.putExtra("msg", msg);
                                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
                                 context.startActivity(intent);
                                 return;
@@ -189,7 +189,7 @@ public class GiftsAdapter extends RecyclerView.Adapter<GiftsAdapter.MyViewHolder
                                                     .getString("email", "")
                                     );
 
-                            if (coins > game.getPrice()) {
+                            if (coins >= game.getPrice()) {
                                 hud.show();
                                 CustomRequest request = new CustomRequest(Request.Method.POST, "https://api-host.example/api/v2/method/account.giftRequest", null,
                                         new Response.Listener<JSONObject>() {
@@ -202,6 +202,8 @@ public class GiftsAdapter extends RecyclerView.Adapter<GiftsAdapter.MyViewHolder
 
                                                     if (response.getBoolean("error")) {
                                                         Log.e("err", response.toString());
+                                                        FBToast.errorToast(context, response.getString("error_msg"), 0);
+                                                        return;
 
 
                                                     }
@@ -220,6 +222,8 @@ public class GiftsAdapter extends RecyclerView.Adapter<GiftsAdapter.MyViewHolder
                                     @Override
                                     public void onErrorResponse(VolleyError error) {
                                         Log.e("err", "" + error.getLocalizedMessage());
+                                        hud.dismiss();
+                                        FBToast.errorToast(context, "" + error.getLocalizedMessage(), 0);
 
                                     }
                                 }) {
@@ -256,7 +260,7 @@ public class GiftsAdapter extends RecyclerView.Adapter<GiftsAdapter.MyViewHolder
                                 intent.putExtra("msg", context.getResources()
                                         .getString(R.string.insufficient_coins));
                                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
                                 context.startActivity(intent);
                             }
@@ -352,6 +356,8 @@ public class GiftsAdapter extends RecyclerView.Adapter<GiftsAdapter.MyViewHolder
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("err", "" + error.getLocalizedMessage());
+                hud.dismiss();
+                FBToast.errorToast(context, "" + error.getLocalizedMessage(), 0);
 
             }
         }) {
