@@ -20,6 +20,7 @@ import com.jalberia.paisa.Activity.FreeRewardActivity;
 import com.jalberia.paisa.Activity.MainActivity;
 import com.jalberia.paisa.Activity.MainPageActivity;
 import com.jalberia.paisa.Activity.RewardDialog;
+import com.jalberia.paisa.Adapter.FreeAdapter;
 
 import org.json.JSONArray;
 import org.junit.Test;
@@ -89,5 +90,25 @@ public class FreeRewardTest {
             }
         }
         return 0;
+    }
+
+    @Test
+    public void aRecycledRowShowsTheRewardItIsBoundTo() throws Exception {
+        FreeRewardActivity activity = GiftsTest.open(GiftsTest.hub("free-reward-recycled", 0, 0), R.id.freeRewardBtn, FreeRewardActivity.class);
+        RecyclerView list = activity.findViewById(R.id.recyclerview);
+        row(list, 0, R.id.moneyLayout).performClick();
+        Servers.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        // the collected first row and the open second row are bound again to rewards that wait
+        FreeAdapter adapter = (FreeAdapter) list.getAdapter();
+        FreeAdapter.FreeViewHolder collected = (FreeAdapter.FreeViewHolder) list.findViewHolderForAdapterPosition(0);
+        FreeAdapter.FreeViewHolder open = (FreeAdapter.FreeViewHolder) list.findViewHolderForAdapterPosition(1);
+        assertEquals(View.VISIBLE, collected.itemView.findViewById(R.id.collected_layout).getVisibility());
+        assertTrue(open.itemView.findViewById(R.id.moneyLayout).hasOnClickListeners());
+        adapter.onBindViewHolder(collected, 2);
+        adapter.onBindViewHolder(open, 3);
+        assertEquals(View.VISIBLE, collected.itemView.findViewById(R.id.moneyLayout).getVisibility());
+        assertEquals(View.GONE, collected.itemView.findViewById(R.id.collected_layout).getVisibility());
+        assertFalse(open.itemView.findViewById(R.id.moneyLayout).hasOnClickListeners());
     }
 }

@@ -159,4 +159,18 @@ public class PartsTest {
         payment.setAmount(amount);
         return payment;
     }
+
+    @Test
+    public void aRecycledPaymentRowShowsThePaymentItIsBoundTo() {
+        Payment photo = payment("Sara Khan", 2, "300");
+        photo.setPhoto("http://127.0.0.1:9/sara.png");
+        PaymentAdapter adapter = new PaymentAdapter(context, new ArrayList<>(Arrays.asList(payment("Alpha Beta", 6, "50,coins"), photo)));
+        RecyclerView list = show(adapter);
+        View row = list.getChildAt(0);
+        adapter.onBindViewHolder((PaymentAdapter.PaymentViewHolder) list.getChildViewHolder(row), 1);
+        assertEquals("300", text(row, R.id.amount));
+        assertEquals(View.GONE, row.findViewById(R.id.type).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.image).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.avatar).getVisibility());
+    }
 }

@@ -2,8 +2,10 @@ package com.jalberia.paisa;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,6 +19,8 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.jalberia.paisa.Activity.MainActivity;
 import com.jalberia.paisa.Activity.VideoActivity;
 import com.jalberia.paisa.Activity.VideoCategoryActivity;
+import com.jalberia.paisa.Adapter.VideoCategoriesAdapter;
+import com.jalberia.paisa.Quiz.Model.Category;
 import com.jalberia.paisa.social.app.App;
 
 import org.junit.Before;
@@ -26,7 +30,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.UUID;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,5 +115,25 @@ public class VideoTest {
 
     long get(String field) {
         return StartTest.get(FirebaseFirestore.getInstance().collection("Users").document(uid).get()).getLong(field);
+    }
+
+    @Test
+    public void aRecycledCardHidesTheCountdownOfTheCategoryItShowedBefore() throws Exception {
+        MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
+        VideoCategoryActivity categories = GiftsTest.open(hub, R.id.store_layout, VideoCategoryActivity.class);
+        RecyclerView recycler = categories.findViewById(R.id.featured_categories_recycler);
+        Servers.await(() -> recycler.getChildCount() > 0);
+
+        // the server's categories have no start time: one that starts in an hour shows its countdown on this card,
+        // and the card bound again to one without a time shows none
+        String start = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 3_600_000));
+        VideoCategoriesAdapter adapter = new VideoCategoriesAdapter(categories, new ArrayList<>(Arrays.asList(
+                new Category("Live", "", "3", start, true), new Category("Funny", "", "1", "", true))));
+        VideoCategoriesAdapter.CategoriesHolder card = (VideoCategoriesAdapter.CategoriesHolder) recycler.getChildViewHolder(recycler.getChildAt(0));
+        adapter.onBindViewHolder(card, 0);
+        assertTrue(card.itemView.findViewById(R.id.pictureTimer).isShown());
+        adapter.onBindViewHolder(card, 1);
+        assertEquals("Funny", ((TextView) card.itemView.findViewById(R.id.category_name)).getText().toString());
+        assertFalse(card.itemView.findViewById(R.id.pictureTimer).isShown());
     }
 }

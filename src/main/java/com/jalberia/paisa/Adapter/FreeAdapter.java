@@ -70,6 +70,8 @@ public class FreeAdapter extends RecyclerView.Adapter<FreeAdapter.FreeViewHolder
 
             Log.e("tag", reward.getType());
         } else {
+            holder.moneyLayout.setVisibility(View.VISIBLE);
+            holder.collectedLayout.setVisibility(View.GONE);
             holder.index.setText("" + (position + 1));
             holder.prize.setText("" + reward.getPrize());
 
@@ -121,6 +123,9 @@ public class FreeAdapter extends RecyclerView.Adapter<FreeAdapter.FreeViewHolder
 
                 }
             });
+        } else {
+            holder.collectBg.setBackground(context.getResources().getDrawable(R.drawable.placeholder));
+            holder.moneyLayout.setOnClickListener(null);
         }
     }
 

@@ -55,6 +55,8 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
             String[] values = temp.split(",");
             holder.amount.setText(values[0]);
             holder.type.setText(values[1]);
+        } else {
+            holder.type.setVisibility(View.GONE);
         }
 
         // An empty photo means no image is loaded and an initials avatar is shown instead.
@@ -76,6 +78,8 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
             holder.avatar.getBackground().setColorFilter(color2, PorterDuff.Mode.SRC_ATOP);
         }
         else{
+            holder.image.setVisibility(View.VISIBLE);
+            holder.avatar.setVisibility(View.GONE);
             Glide.with(context)
                     .load(payment.getPhoto())
                     .into(holder.image);

@@ -64,13 +64,14 @@ public class VideoCategoriesAdapter extends RecyclerView.Adapter<VideoCategories
         // exactly, or no timer is shown.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
+        holder.nextTimer.setVisibility(View.GONE);
         if (category.getTime() != null && !category.getTime().isEmpty()) {
             try {
                 Date startDate = simpleDateFormat.parse(category.getTime());
                 Calendar now = Calendar.getInstance();
 
                 // The countdown is shown only for start times still in the future. Otherwise
-                // nextTimer keeps its current visibility.
+                // nextTimer stays hidden.
                 if (now.getTime().getTime() < startDate.getTime()) {
                     holder.nextTimer.setVisibility(View.VISIBLE);
                     Log.e("err",(startDate.getTime() - now.getTime().getTime())+"");
