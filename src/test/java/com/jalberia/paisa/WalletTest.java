@@ -99,4 +99,16 @@ public class WalletTest {
         Servers.await(() -> list.getAdapter().getItemCount() > 20);
         assertTrue(list.getAdapter().getItemCount() > 20);
     }
+
+    @Test
+    public void aReceiptWhoseNameHasTwoSpacesShowsItsInitials() throws Exception {
+        Servers.post("account.giftRequest", "uid=receipts-spaces&name=Sara++Khan&gift=Rs+100&price=10000&userCoins=20000&address=EasyPaisa");
+        WalletActivity wallet = wallet("wallet-spaces", 0);
+        RecyclerView list = wallet.findViewById(R.id.transcationRV);
+        Servers.await(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 300);
+        assertEquals("Sara  Khan SK", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText() + " "
+                + ((TextView) list.getChildAt(0).findViewById(R.id.avatar)).getText());
+    }
 }

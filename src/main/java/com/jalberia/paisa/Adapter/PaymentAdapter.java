@@ -64,10 +64,10 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
             holder.image.setVisibility(View.GONE);
             holder.avatar.setVisibility(View.VISIBLE);
 
-            // The name must be non-empty and must not start with a space, since the first token
-            // must have a character. "Alpha Beta" gives "AB" and "Alpha" gives "A".
-            String[] values = payment.getName().split(" ");
-            int length = payment.getName().split(" ").length;
+            // The name must have a character other than a space. Spaces around and between the
+            // words are skipped: "Alpha  Beta" gives "AB" and "Alpha" gives "A".
+            String[] values = payment.getName().trim().split(" +");
+            int length = payment.getName().trim().split(" +").length;
             String getVal = (length > 1) ? values[0].substring(0, 1) + values[1].substring(0, 1) : values[0].substring(0, 1);
 
             holder.avatar.setText(getVal);
