@@ -45,16 +45,15 @@ public class TranscationAdapter  extends RecyclerView.Adapter<TranscationAdapter
         History info = arrayList.get(position);
 
 
-            // Any exception here, such as a null type or date, is ignored. The row then keeps
-            // whatever text it already had.
+            // A null type gets the grey marker and a null date an empty date.
             try{
-                if (info.getType().equals("cash")){
+                if ("cash".equals(info.getType())){
                     holder.mTimelineView.setMarker(context.getResources().getDrawable(R.drawable.ic_marker_green));
                 }
-                else if(info.getType().equals("coin")){
+                else if("coin".equals(info.getType())){
                     holder.mTimelineView.setMarker(context.getResources().getDrawable(R.drawable.ic_marker_golden));
                 }
-                else if(info.getType().equals("milestone")){
+                else if("milestone".equals(info.getType())){
                     holder.mTimelineView.setMarker(context.getResources().getDrawable(R.drawable.dot));
                 }
                 else{
@@ -63,7 +62,7 @@ public class TranscationAdapter  extends RecyclerView.Adapter<TranscationAdapter
 
                 holder.name.setText(info.getMessage());
                 // Formatted in the device's default locale and time zone.
-                holder.date.setText(info.getDate().toLocaleString());
+                holder.date.setText(info.getDate() == null ? "" : info.getDate().toLocaleString());
             }
             catch (Exception e){
             }
