@@ -55,6 +55,8 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
             String[] values = temp.split(",");
             holder.amount.setText(values[0]);
             holder.type.setText(values[1]);
+        } else {
+            holder.type.setVisibility(View.GONE);
         }
 
         // An empty photo means no image is loaded and an initials avatar is shown instead.
@@ -62,10 +64,10 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
             holder.image.setVisibility(View.GONE);
             holder.avatar.setVisibility(View.VISIBLE);
 
-            // The name must be non-empty and must not start with a space, since the first token
-            // must have a character. "Alpha Beta" gives "AB" and "Alpha" gives "A".
-            String[] values = payment.getName().split(" ");
-            int length = payment.getName().split(" ").length;
+            // The name must have a character other than a space. Spaces around and between the
+            // words are skipped: "Alpha  Beta" gives "AB" and "Alpha" gives "A".
+            String[] values = payment.getName().trim().split(" +");
+            int length = payment.getName().trim().split(" +").length;
             String getVal = (length > 1) ? values[0].substring(0, 1) + values[1].substring(0, 1) : values[0].substring(0, 1);
 
             holder.avatar.setText(getVal);
@@ -76,6 +78,8 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
             holder.avatar.getBackground().setColorFilter(color2, PorterDuff.Mode.SRC_ATOP);
         }
         else{
+            holder.image.setVisibility(View.VISIBLE);
+            holder.avatar.setVisibility(View.GONE);
             Glide.with(context)
                     .load(payment.getPhoto())
                     .into(holder.image);
