@@ -1,6 +1,8 @@
 package com.jalberia.paisa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +92,18 @@ public class GamesTest {
         assertEquals("300", ((TextView) activity.findViewById(R.id.coins)).getText().toString());
         assertEquals(300L, shadowOf(activity).getNextStartedActivity().getLongExtra("prize", 0));
         assertEquals(300L, (long) user(uid).getLong("coins"));
+    }
+
+    @Test
+    public void aGameRewardThatCannotBeSentTakesTheHudDownAndSaysSo() throws Exception {
+        FreeRewardTest.signIn("mini-games-offline");
+        MinigameActivity activity = openMiniGames();
+        Servers.offline();
+        play(activity, 20, Duration.ofSeconds(15));
+        Servers.await(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the HUD is gone
     }
 
     /** Opens the mini games from the hub and closes their info dialog. */

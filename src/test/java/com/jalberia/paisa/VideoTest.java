@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.UUID;
@@ -89,6 +92,32 @@ public class VideoTest {
         String other = "accountId=" + App.getInstance().getId() + "&categoryId=1";
         assertNotEquals(account, other);
         assertEquals(2, Servers.post("account.videos", other).getInt("videoCount"));
+    }
+
+    @Test
+    public void swipingToTheLastVideoListsEachVideoOnce() throws Exception {
+        ActivityController<VideoActivity> controller = Robolectric.buildActivity(VideoActivity.class, tapCategory(R.id.featured_categories_recycler, "Funny")).setup();
+        VideoActivity videos = controller.get();
+        RecyclerView list = videos.findViewById(R.id.recylerview);
+        playUntil(videos.findViewById(R.id.remainingVideos), "1/2");
+
+        // the ended video lets the user swipe up to the second, the last one loaded, where the list asks the server for more
+        swipeUp(list);
+        Servers.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(2, list.getAdapter().getItemCount());
+        controller.pause().stop().destroy();
+    }
+
+    /** Drags the list up by most of its height and lets go, as a finger does. */
+    static void swipeUp(RecyclerView list) {
+        long time = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f, height = list.getHeight();
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, height * 0.9f, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 50, MotionEvent.ACTION_MOVE, x, height * (0.9f - 0.07f * i), 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 550, MotionEvent.ACTION_UP, x, height * 0.2f, 0));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** Runs the clock until the remaining count reads count: the player plays on its own threads. */

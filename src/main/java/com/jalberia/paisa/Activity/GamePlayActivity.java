@@ -152,18 +152,18 @@ public class GamePlayActivity extends LocalizationActivity implements DroidListe
                                 Intent intent = new Intent(GamePlayActivity.this, RewardDialog.class);
                                 intent.putExtra("type", Constants.TYPE_GAMEPLAY);
                                 intent.putExtra("msg", getResources().getString(R.string.earned_coins));
-                                intent.putExtra("prize", Long.parseLong(coins.getText().toString()));
+                                intent.putExtra("prize", prize);
                                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivityForResult(intent, 1);
                                 Animatoo.animateShrink(GamePlayActivity.this);
                             } else {
                                 Intent intent = new Intent(GamePlayActivity.this, RewardDialog.class);
                                 intent.putExtra("type", Constants.TYPE_GAMEPLAY);
                                 intent.putExtra("msg", getResources().getString(R.string.earned_coins));
-                                intent.putExtra("prize", Long.parseLong(coins.getText().toString()));
+                                intent.putExtra("prize", prize);
                                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivityForResult(intent, 1);
                                 Animatoo.animateShrink(GamePlayActivity.this);
 
@@ -191,6 +191,9 @@ public class GamePlayActivity extends LocalizationActivity implements DroidListe
                             }
                         }
                     } else {
+                        hud.dismiss();
+                        backBtn.setEnabled(true);
+                        isClicked = false;
                         FBToast.errorToast(GamePlayActivity.this, "Something went wrong.", 0);
                     }
 

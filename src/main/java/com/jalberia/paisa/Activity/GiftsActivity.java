@@ -23,6 +23,7 @@ import com.jalberia.paisa.R;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.kryptoprefs.preferences.KryptoBuilder;
 import com.smarteist.autoimageslider.SliderView;
+import com.tfb.fbtoast.FBToast;
 
 import java.util.ArrayList;
 
@@ -73,6 +74,10 @@ public class GiftsActivity extends AppCompatActivity {
         database.collection("GiftsSlider").orderBy("order").get().addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
+                if (!task.isSuccessful()) {
+                    FBToast.errorToast(GiftsActivity.this, task.getException().getLocalizedMessage(), 0);
+                    return;
+                }
                 for (DocumentSnapshot snapshot : task.getResult().getDocuments()) {
                     sliderList.add(snapshot.get("image").toString());
 
@@ -84,6 +89,10 @@ public class GiftsActivity extends AppCompatActivity {
         database.collection("Gifts").orderBy("order").get().addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
+                if (!task.isSuccessful()) {
+                    FBToast.errorToast(GiftsActivity.this, task.getException().getLocalizedMessage(), 0);
+                    return;
+                }
                 for (DocumentSnapshot snapshot : task.getResult().getDocuments()) {
 
                     prizeList.add(snapshot.toObject(Gift.class));

@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -138,7 +139,7 @@ public class MinigameActivity extends LocalizationActivity {
         }
 
         TextView message = view.findViewById(R.id.msg);
-        message.setText(Html.fromHtml(this.firebaseRemoteConfig.getString("howToMsg")) + msg);
+        message.setText(TextUtils.concat(Html.fromHtml(this.firebaseRemoteConfig.getString("howToMsg")), msg));
 
         SlideToActView slideToActView = view.findViewById(R.id.slider);
 
@@ -225,6 +226,7 @@ public class MinigameActivity extends LocalizationActivity {
                                     } else {
                                         Log.e("err","war gaye");
                                         hud.dismiss();
+                                        FBToast.errorToast(MinigameActivity.this, response.getString("error_msg"), 0);
                                     }
                                 } catch (JSONException exception) {
                                     Log.e("err",exception.getLocalizedMessage()+" ");
@@ -238,6 +240,8 @@ public class MinigameActivity extends LocalizationActivity {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Log.e("err",""+error.getLocalizedMessage());
+                        hud.dismiss();
+                        FBToast.errorToast(MinigameActivity.this, "" + error.getLocalizedMessage(), 0);
                     }
                 }) {
 
@@ -307,7 +311,7 @@ public class MinigameActivity extends LocalizationActivity {
                             intent.putExtra("msg",getResources().getString(R.string.coins_reward));
                             intent.putExtra("prize",coins);
                             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivityForResult(intent, 1);
                             Animatoo.animateShrink(MinigameActivity.this);
                         }else {

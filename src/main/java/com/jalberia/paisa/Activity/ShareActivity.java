@@ -131,6 +131,8 @@ public class ShareActivity extends LocalizationActivity {
                             intent.putExtra(Intent.EXTRA_TEXT, "Jalberia Paisa chalty phirty. Collect Real Money in your street : " + shareLink.toString());
                             intent.setType("text/plain");
                             startActivity(intent);
+                        } else {
+                            Toast.makeText(ShareActivity.this, task.getException().getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                         }
                     });
         });

@@ -49,6 +49,7 @@ import com.tfb.fbtoast.FBToast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -60,6 +61,7 @@ public class VideoActivity extends AppCompatActivity implements Player.EventList
     private FirebaseRemoteConfig firebaseRemoteConfig;
     RecyclerView recyclerView;
     ArrayList<VideoModel> data_list;
+    HashSet<Integer> videoIds = new HashSet<>();
     Home_Adapter adapter;
     Context context;
     ProgressBar p_bar;
@@ -208,6 +210,7 @@ public class VideoActivity extends AppCompatActivity implements Player.EventList
             public void onErrorResponse(VolleyError error) {
                 Log.e("err", "" + error.getLocalizedMessage());
                 hud.dismiss();
+                FBToast.errorToast(VideoActivity.this, "" + error.getLocalizedMessage(), 0);
 
             }
         })
@@ -275,6 +278,13 @@ public class VideoActivity extends AppCompatActivity implements Player.EventList
 
                                JSONArray array = response.getJSONArray("videos");
 
+                               // account.videos answers with every video not yet paid, the ones already listed among them
+                               for (int i = array.length() - 1 ; i >= 0 ; i--){
+                                   if (!videoIds.add(array.getJSONObject(i).getInt("id"))) {
+                                       array.remove(i);
+                                   }
+                               }
+
                                maxPosition += array.length();
 
                                Log.e("maxPosition" , maxPosition + "");
@@ -316,6 +326,7 @@ public class VideoActivity extends AppCompatActivity implements Player.EventList
             public void onErrorResponse(VolleyError error) {
                 Log.e("err", "" + error.getLocalizedMessage());
                 hud.dismiss();
+                FBToast.errorToast(VideoActivity.this, "" + error.getLocalizedMessage(), 0);
 
             }
         })
