@@ -2,6 +2,7 @@ package com.jalberia.paisa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +132,18 @@ public class ARTest {
         assertEquals("You have already collected this point.", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the HUD is gone
         assertEquals(coins, coins(uid));
+    }
+
+    @Test
+    public void aCollectionThatCannotBeSentTakesTheHudDownAndSaysSo() throws Exception {
+        ARActivity activity = openAr("ar-offline");
+        tap(activity, "1");
+        Servers.offline();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).findViewById(R.id.apply).performClick();
+        Servers.await(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the HUD is gone
     }
 
     @Test

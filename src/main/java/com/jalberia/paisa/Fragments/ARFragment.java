@@ -112,7 +112,7 @@ public class ARFragment extends Fragment {
             intent.putExtra("msg", "Your device is not compatible with this feature. \n" +
                     " You can still earn money by inviting friends, playing MINI Games, spins, scratches and chatting with your friends.");
             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         }
 
@@ -122,11 +122,11 @@ public class ARFragment extends Fragment {
                     @Override
                     public void onClickBeyondarObject(final ArrayList<BeyondarObject> beyondarObjects) {
                         try {
-                            if (!hud.isShowing()) {
-                                hud.show();
-                            }
                             if (beyondarObjects.size() == 0) {
                                 return;
+                            }
+                            if (!hud.isShowing()) {
+                                hud.show();
                             }
                             final BeyondarObject beyondarObject = beyondarObjects.get(0);
                             Log.e("Distance: ", "" + beyondarObject.getDistanceFromUser());
@@ -235,16 +235,20 @@ public class ARFragment extends Fragment {
                             }else{
                                 Log.e("err", "war gaye");
                                 hud.dismiss();
+                                FBToast.errorToast(getActivity(), response.getString("error_msg"), 1);
                             }
                         } catch(JSONException e) {
                             Log.e("err", e.getLocalizedMessage()+" ");
                             e.printStackTrace();
+                            hud.dismiss();
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("err", ""+error.getLocalizedMessage());
+                hud.dismiss();
+                FBToast.errorToast(getActivity(), "" + error.getLocalizedMessage(), 1);
             }
         }){
             @Override

@@ -24,6 +24,7 @@ import com.jalberia.paisa.Helpers.Constants;
 import com.jalberia.paisa.Model.Game;
 import com.jalberia.paisa.R;
 import com.kaopiz.kprogresshud.KProgressHUD;
+import com.tfb.fbtoast.FBToast;
 
 import java.util.ArrayList;
 
@@ -61,6 +62,11 @@ public class MiniGameFragment extends Fragment {
         FirebaseFirestore.getInstance().collection("Games").get().addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(@NonNull Task<QuerySnapshot> task) {
+                if (!task.isSuccessful()) {
+                    hud.dismiss();
+                    FBToast.errorToast(getActivity(), task.getException().getLocalizedMessage(), 0);
+                    return;
+                }
                 for(DocumentSnapshot doc : task.getResult().getDocuments()){
                     games.add(doc.toObject(Game.class));
                 }
@@ -79,7 +85,7 @@ public class MiniGameFragment extends Fragment {
                 intent.putExtra("url", games.get(i).getName());
                 intent.putExtra("msg", getResources().getString(R.string.minigame_instructions));
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         });
