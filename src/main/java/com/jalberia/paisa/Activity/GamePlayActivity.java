@@ -21,6 +21,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.WriteBatch;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.jalberia.paisa.BuildConfig;
 import com.jalberia.paisa.Helpers.Constants;
 import com.jalberia.paisa.Model.Record;
 import com.jalberia.paisa.R;
@@ -140,7 +141,7 @@ public class GamePlayActivity extends LocalizationActivity implements DroidListe
             long prize = Long.parseLong(coins.getText().toString());
             hud.show();
             WriteBatch batch = FirebaseFirestore.getInstance().batch();
-            batch.set(FirebaseFirestore.getInstance().collection(Constants.USERS_TAG).document(FirebaseAuth.getInstance().getUid()).collection("History").document(), new Record("GamePlay", "User got coins from GamePlay. Game time: " + TimeUnit.MILLISECONDS.toMinutes(stopwatch.getElapsedTime()), prize, "51.0.0", 141));
+            batch.set(FirebaseFirestore.getInstance().collection(Constants.USERS_TAG).document(FirebaseAuth.getInstance().getUid()).collection("History").document(), new Record("GamePlay", "User got coins from GamePlay. Game time: " + TimeUnit.MILLISECONDS.toMinutes(stopwatch.getElapsedTime()), prize, BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE));
             batch.update(FirebaseFirestore.getInstance().collection(Constants.USERS_TAG).document(FirebaseAuth.getInstance().getUid()), Constants.COIN_TAG, FieldValue.increment(prize));
             batch.commit().addOnCompleteListener(new OnCompleteListener<Void>() {
                 @Override

@@ -32,6 +32,7 @@ import com.google.firebase.firestore.WriteBatch;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.jalberia.paisa.Adapter.MiniGameAdapter;
+import com.jalberia.paisa.BuildConfig;
 import com.jalberia.paisa.Helpers.Constants;
 import com.jalberia.paisa.Model.Game;
 import com.jalberia.paisa.R;
@@ -268,8 +269,8 @@ public class MinigameActivity extends LocalizationActivity {
                         params.put("coins", String.valueOf(App.getInstance().getCoins()));
                         params.put("cash",String.valueOf(App.getInstance().getCash()));
                         params.put("tapHistory", tapHistory);
-                        params.put("ver", "51.0.0");
-                        params.put("code", "141");
+                        params.put("ver", BuildConfig.VERSION_NAME);
+                        params.put("code", String.valueOf(BuildConfig.VERSION_CODE));
                         params.put("accId", Long.toString(App.getInstance().getId()));
                         Log.e("err_coins",""+coins);
                         return params;

@@ -26,6 +26,7 @@ import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.WriteBatch;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.jalberia.paisa.BuildConfig;
 import com.jalberia.paisa.Chat.utils.FireManager;
 import com.jalberia.paisa.Helpers.Constants;
 import com.jalberia.paisa.R;
@@ -388,8 +389,8 @@ public class SpinnerActivity extends AppCompatActivity {
                 params.put("value_type", "" + finalValue_type);
                 params.put("coins", String.valueOf(App.getInstance().getCoins()));
                 params.put("cash", String.valueOf(App.getInstance().getCash()));
-                params.put("ver", "51.0.0");
-                params.put("code", "141");
+                params.put("ver", BuildConfig.VERSION_NAME);
+                params.put("code", String.valueOf(BuildConfig.VERSION_CODE));
                 return params;
             }
         };

@@ -39,6 +39,7 @@ import com.google.firebase.firestore.WriteBatch;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.jalberia.paisa.Adapter.Home_Adapter;
+import com.jalberia.paisa.BuildConfig;
 import com.jalberia.paisa.Helpers.Constants;
 import com.jalberia.paisa.Model.VideoModel;
 import com.jalberia.paisa.R;
@@ -225,8 +226,8 @@ public class VideoActivity extends AppCompatActivity implements Player.EventList
                 params.put("videoId", "" + data_list.get(selectedPosition).getId());
                 params.put("coins", String.valueOf(App.getInstance().getCoins()));
                 params.put("cash", String.valueOf(App.getInstance().getCash()));
-                params.put("ver", "51.0.0");
-                params.put("code", "141");
+                params.put("ver", BuildConfig.VERSION_NAME);
+                params.put("code", String.valueOf(BuildConfig.VERSION_CODE));
 
                 return params;
             }

@@ -18,6 +18,7 @@ import com.bumptech.glide.Glide;
 import com.google.common.base.Strings;
 import com.google.firebase.auth.FirebaseAuth;
 import com.jalberia.paisa.Adapter.PaymentAdapter;
+import com.jalberia.paisa.BuildConfig;
 import com.jalberia.paisa.Chat.utils.FireManager;
 import com.jalberia.paisa.Helpers.Helper;
 import com.jalberia.paisa.Model.GiftTransaction;
@@ -86,7 +87,7 @@ public class WalletActivity extends AppCompatActivity {
                     return;
                 }
                 if (Helper.getCurrentCoins(WalletActivity.this) >= selectedPrice) {
-                    GiftTransaction giftTransaction = new GiftTransaction(playerName, playerNumber,selectedMethod, selectedPrize, FireManager.getUid(), Helper.getName(WalletActivity.this), selectedPrice, Helper.getCurrentCoins(WalletActivity.this),"51.0.0",141,Helper.getEmail(WalletActivity.this));
+                    GiftTransaction giftTransaction = new GiftTransaction(playerName, playerNumber,selectedMethod, selectedPrize, FireManager.getUid(), Helper.getName(WalletActivity.this), selectedPrice, Helper.getCurrentCoins(WalletActivity.this),BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE,Helper.getEmail(WalletActivity.this));
                     sendRequest(giftTransaction);
                 } else {
                     FBToast.errorToast(WalletActivity.this, getString(R.string.not_enough_coins), 0);
@@ -154,8 +155,8 @@ public class WalletActivity extends AppCompatActivity {
                 params.put("price", giftTransaction.getPrice() + "");
                 params.put("phone", giftTransaction.getPhone());
                 params.put("userCoins", "" + giftTransaction.getUserCoins());
-                params.put("appVersion", "51.0.0");
-                params.put("appCode", "141");
+                params.put("appVersion", BuildConfig.VERSION_NAME);
+                params.put("appCode", String.valueOf(BuildConfig.VERSION_CODE));
                 return params;
             }
         };
@@ -276,8 +277,8 @@ public class WalletActivity extends AppCompatActivity {
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<String, String>();
                 params.put("uid", FireManager.getUid());
-                params.put("appVersion", "51.0.0");
-                params.put("appCode", "141");
+                params.put("appVersion", BuildConfig.VERSION_NAME);
+                params.put("appCode", String.valueOf(BuildConfig.VERSION_CODE));
                 return params;
             }
         };

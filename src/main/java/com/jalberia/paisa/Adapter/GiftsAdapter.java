@@ -27,6 +27,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.storage.FirebaseStorage;
 import com.jalberia.paisa.Activity.InformationDialog;
+import com.jalberia.paisa.BuildConfig;
 import com.jalberia.paisa.Chat.utils.FireManager;
 import com.jalberia.paisa.Helpers.Constants;
 import com.jalberia.paisa.Helpers.Helper;
@@ -184,7 +185,7 @@ public class GiftsAdapter extends RecyclerView.Adapter<GiftsAdapter.MyViewHolder
                                             KryptoBuilder.nocrypt(context, "User")
                                                     .getString("name", ""),
                                             game.getPrice(), coins,
-                                            "51.0.0", 141,
+                                            BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE,
                                             KryptoBuilder.nocrypt(context, "User")
                                                     .getString("email", "")
                                     );
@@ -239,8 +240,8 @@ public class GiftsAdapter extends RecyclerView.Adapter<GiftsAdapter.MyViewHolder
                                         params.put("price", transaction.getPrice() + "");
                                         params.put("phone", transaction.getPhone());
                                         params.put("userCoins", transaction.getUserCoins() + "");
-                                        params.put("appVersion", "51.0.0");
-                                        params.put("appCode", "141");
+                                        params.put("appVersion", BuildConfig.VERSION_NAME);
+                                        params.put("appCode", String.valueOf(BuildConfig.VERSION_CODE));
 
                                         return params;
                                     }
@@ -367,8 +368,8 @@ public class GiftsAdapter extends RecyclerView.Adapter<GiftsAdapter.MyViewHolder
                 Map<String, String> params = new HashMap<>();
                 params.put("uid", FireManager.getUid());
 
-                params.put("appVersion", "51.0.0");
-                params.put("appCode", "141");
+                params.put("appVersion", BuildConfig.VERSION_NAME);
+                params.put("appCode", String.valueOf(BuildConfig.VERSION_CODE));
 
                 return params;
             }
