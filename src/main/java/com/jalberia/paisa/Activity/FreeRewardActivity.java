@@ -129,7 +129,7 @@ public class FreeRewardActivity extends AppCompatActivity {
             rewards = new ArrayList<>();
 
 
-            DocumentReference documentReference = db.collection("Users").document(FireManager.getUid());
+            DocumentReference documentReference = db.collection(Constants.USERS_TAG).document(FireManager.getUid());
             userListener = documentReference.addSnapshotListener(new EventListener<DocumentSnapshot>() {
                 @Override
                 public void onEvent(@Nullable DocumentSnapshot value, @Nullable FirebaseFirestoreException error) {

@@ -222,7 +222,7 @@ public class ARFragment extends Fragment {
                             if(!response.getBoolean("error")){
                                 if(response.getBoolean("status")) {
                                     ((ARActivity)getActivity()).db.collection(Constants.USERS_TAG)
-                                            .document(FireManager.getUid()).update("coins",
+                                            .document(FireManager.getUid()).update(Constants.COIN_TAG,
                                             FieldValue.increment(mon.getValue()));
                                     if (hud.isShowing()) {
                                         hud.dismiss();

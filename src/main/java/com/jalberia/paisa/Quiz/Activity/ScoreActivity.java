@@ -44,7 +44,7 @@ public class ScoreActivity extends AppCompatActivity {
     // The round's coins go to the user, and its points to the player's score at the quiz backend.
     void record(Intent intent) {
         FirebaseFirestore.getInstance().collection(Constants.USERS_TAG).document(FireManager.getUid())
-                .update("coins", FieldValue.increment(Long.parseLong(intent.getStringExtra("earnedPoints"))));
+                .update(Constants.COIN_TAG, FieldValue.increment(Long.parseLong(intent.getStringExtra("earnedPoints"))));
         StringRequest request = new StringRequest(Request.Method.POST, getString(R.string.domain_name) + "/api/players/updatescore",
                 response -> Log.e("res", response), error -> Log.e("err", "" + error.getLocalizedMessage())) {
             @Override
