@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 public class FBToast {
     public static final int LENGTH_SHORT = Toast.LENGTH_SHORT;
+    public static final int LENGTH_LONG = Toast.LENGTH_LONG;
 
     public static void errorToast(Context context, String message, int duration) {
         Toast.makeText(context, message, duration).show();

@@ -83,7 +83,7 @@ public class FreeRewardActivity extends AppCompatActivity {
         boolean isRewardedVideosAvailable = firebaseRemoteConfig.getBoolean("isRewardedVideosAvailable");
         boolean isRewardedSurveyAvailable = firebaseRemoteConfig.getBoolean("isRewardedSurveyAvailable");
         if(!isRewardedVideosAvailable && !isRewardedSurveyAvailable){
-            FBToast.errorToast(this,firebaseRemoteConfig.getString("ifNoRewardAvailable"),1);
+            FBToast.errorToast(this,firebaseRemoteConfig.getString("ifNoRewardAvailable"),FBToast.LENGTH_LONG);
             finish();
         }
 
@@ -134,7 +134,7 @@ public class FreeRewardActivity extends AppCompatActivity {
                 @Override
                 public void onEvent(@Nullable DocumentSnapshot value, @Nullable FirebaseFirestoreException error) {
                     if (error != null) {
-                        FBToast.errorToast(FreeRewardActivity.this, error.getLocalizedMessage(), 0);
+                        FBToast.errorToast(FreeRewardActivity.this, error.getLocalizedMessage(), FBToast.LENGTH_SHORT);
                         return;
                     }
                     user = value.toObject(User.class);
@@ -216,7 +216,7 @@ public class FreeRewardActivity extends AppCompatActivity {
                                     startActivityForResult(intent, 1);
                                     Animatoo.animateShrink(FreeRewardActivity.this);
                                 } else {
-                                    FBToast.errorToast(FreeRewardActivity.this, task.getException().getLocalizedMessage(), 0);
+                                    FBToast.errorToast(FreeRewardActivity.this, task.getException().getLocalizedMessage(), FBToast.LENGTH_SHORT);
                                 }
                             }
                         });
@@ -258,7 +258,7 @@ public class FreeRewardActivity extends AppCompatActivity {
 
         coupon.setRetryPolicy(new DefaultRetryPolicy(0,
                 0,
-                1.0f));
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         App.getInstance().addToRequestQueue(coupon);
     }
 

@@ -195,14 +195,14 @@ public class GamePlayActivity extends LocalizationActivity implements DroidListe
                         hud.dismiss();
                         backBtn.setEnabled(true);
                         isClicked = false;
-                        FBToast.errorToast(GamePlayActivity.this, "Something went wrong.", 0);
+                        FBToast.errorToast(GamePlayActivity.this, "Something went wrong.", FBToast.LENGTH_SHORT);
                     }
 
                 }
 
             });
         } else {
-            FBToast.errorToast(this, "Updating coins. Please wait!", 1);
+            FBToast.errorToast(this, "Updating coins. Please wait!", FBToast.LENGTH_LONG);
         }
     }
 

@@ -75,7 +75,7 @@ public class GiftsActivity extends AppCompatActivity {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
                 if (!task.isSuccessful()) {
-                    FBToast.errorToast(GiftsActivity.this, task.getException().getLocalizedMessage(), 0);
+                    FBToast.errorToast(GiftsActivity.this, task.getException().getLocalizedMessage(), FBToast.LENGTH_SHORT);
                     return;
                 }
                 for (DocumentSnapshot snapshot : task.getResult().getDocuments()) {
@@ -90,7 +90,7 @@ public class GiftsActivity extends AppCompatActivity {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
                 if (!task.isSuccessful()) {
-                    FBToast.errorToast(GiftsActivity.this, task.getException().getLocalizedMessage(), 0);
+                    FBToast.errorToast(GiftsActivity.this, task.getException().getLocalizedMessage(), FBToast.LENGTH_SHORT);
                     return;
                 }
                 for (DocumentSnapshot snapshot : task.getResult().getDocuments()) {

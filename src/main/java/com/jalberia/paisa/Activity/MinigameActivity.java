@@ -227,7 +227,7 @@ public class MinigameActivity extends LocalizationActivity {
                                     } else {
                                         Log.e("err","war gaye");
                                         hud.dismiss();
-                                        FBToast.errorToast(MinigameActivity.this, response.getString("error_msg"), 0);
+                                        FBToast.errorToast(MinigameActivity.this, response.getString("error_msg"), FBToast.LENGTH_SHORT);
                                     }
                                 } catch (JSONException exception) {
                                     Log.e("err",exception.getLocalizedMessage()+" ");
@@ -242,7 +242,7 @@ public class MinigameActivity extends LocalizationActivity {
                     public void onErrorResponse(VolleyError error) {
                         Log.e("err",""+error.getLocalizedMessage());
                         hud.dismiss();
-                        FBToast.errorToast(MinigameActivity.this, "" + error.getLocalizedMessage(), 0);
+                        FBToast.errorToast(MinigameActivity.this, "" + error.getLocalizedMessage(), FBToast.LENGTH_SHORT);
                     }
                 }) {
 
@@ -279,7 +279,7 @@ public class MinigameActivity extends LocalizationActivity {
                 customRequest.setRetryPolicy(new DefaultRetryPolicy(0, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                 App.getInstance().addToRequestQueue(customRequest);
             } else {
-                FBToast.errorToast(MinigameActivity.this,"Please play for at least " + firebaseRemoteConfig.getLong("MiniGP") + " seconds to get coins.",1);
+                FBToast.errorToast(MinigameActivity.this,"Please play for at least " + firebaseRemoteConfig.getLong("MiniGP") + " seconds to get coins.",FBToast.LENGTH_LONG);
             }
         }
     }
@@ -316,7 +316,7 @@ public class MinigameActivity extends LocalizationActivity {
                             startActivityForResult(intent, 1);
                             Animatoo.animateShrink(MinigameActivity.this);
                         }else {
-                            FBToast.errorToast(MinigameActivity.this, task.getException().getLocalizedMessage(), 0);
+                            FBToast.errorToast(MinigameActivity.this, task.getException().getLocalizedMessage(), FBToast.LENGTH_SHORT);
                         }
                     }
                 });

@@ -395,7 +395,7 @@ public class SpinnerActivity extends AppCompatActivity {
             }
         };
 
-        jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(0, 0, 1.0f));
+        jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(0, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         // Adding request to request queue
         App.getInstance().addToRequestQueue(jsonObjReq);

@@ -197,7 +197,7 @@ public class VideoActivity extends AppCompatActivity implements Player.EventList
                                 remainingVideo.setText(remainingVideoCount + "/" + totalVideoCount);
                                 updateCoins(TimeUnit.MILLISECONDS.toSeconds(privious_player.getDuration()));
                             }else {
-                                FBToast.errorToast(VideoActivity.this, response.getString("error_msg"), 0);
+                                FBToast.errorToast(VideoActivity.this, response.getString("error_msg"), FBToast.LENGTH_SHORT);
                                 hud.dismiss();
                             }
                         } catch (JSONException e) {
@@ -211,7 +211,7 @@ public class VideoActivity extends AppCompatActivity implements Player.EventList
             public void onErrorResponse(VolleyError error) {
                 Log.e("err", "" + error.getLocalizedMessage());
                 hud.dismiss();
-                FBToast.errorToast(VideoActivity.this, "" + error.getLocalizedMessage(), 0);
+                FBToast.errorToast(VideoActivity.this, "" + error.getLocalizedMessage(), FBToast.LENGTH_SHORT);
 
             }
         })
@@ -255,7 +255,7 @@ public class VideoActivity extends AppCompatActivity implements Player.EventList
                     hud.dismiss();
                 }
                 if(!task.isSuccessful()){
-                    FBToast.errorToast(VideoActivity.this, task.getException().getLocalizedMessage(), 0);
+                    FBToast.errorToast(VideoActivity.this, task.getException().getLocalizedMessage(), FBToast.LENGTH_SHORT);
                 }
             }
         });
@@ -312,7 +312,7 @@ public class VideoActivity extends AppCompatActivity implements Player.EventList
 
                                adapter.notifyDataSetChanged();
                             }else {
-                                FBToast.errorToast(VideoActivity.this, response.getString("error_msg"), 0);
+                                FBToast.errorToast(VideoActivity.this, response.getString("error_msg"), FBToast.LENGTH_SHORT);
                                 finish();
                             }
 
@@ -327,7 +327,7 @@ public class VideoActivity extends AppCompatActivity implements Player.EventList
             public void onErrorResponse(VolleyError error) {
                 Log.e("err", "" + error.getLocalizedMessage());
                 hud.dismiss();
-                FBToast.errorToast(VideoActivity.this, "" + error.getLocalizedMessage(), 0);
+                FBToast.errorToast(VideoActivity.this, "" + error.getLocalizedMessage(), FBToast.LENGTH_SHORT);
 
             }
         })

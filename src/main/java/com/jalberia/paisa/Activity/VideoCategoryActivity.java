@@ -145,7 +145,7 @@ public class VideoCategoryActivity extends AppCompatActivity {
         }) {
             @Override
             protected Map<String, String> getParams() {
-                SharedPreferences getPrefs = getSharedPreferences("account", 0);
+                SharedPreferences getPrefs = getSharedPreferences("account", MODE_PRIVATE);
                 Log.e("account_id", Long.toString(getPrefs.getLong("account_id", 0)));
 
                 Map<String, String> params = new HashMap<String, String>();

@@ -71,7 +71,7 @@ public class WalletActivity extends AppCompatActivity {
                 String playerName = binding.playerNameET.getText().toString();
                 String playerNumber = binding.playerNumber.getText().toString();
                 if(Strings.isNullOrEmpty(selectedPrize)){
-                   FBToast.errorToast(WalletActivity.this,"Please select an amount.", 0);
+                   FBToast.errorToast(WalletActivity.this,"Please select an amount.", FBToast.LENGTH_SHORT);
                    return;
                 }
                 if (Strings.isNullOrEmpty(playerName)) {
@@ -83,14 +83,14 @@ public class WalletActivity extends AppCompatActivity {
                     return;
                 }
                 if(Strings.isNullOrEmpty(selectedMethod)){
-                    FBToast.errorToast(WalletActivity.this,"Please select a method.", 0);
+                    FBToast.errorToast(WalletActivity.this,"Please select a method.", FBToast.LENGTH_SHORT);
                     return;
                 }
                 if (Helper.getCurrentCoins(WalletActivity.this) >= selectedPrice) {
                     GiftTransaction giftTransaction = new GiftTransaction(playerName, playerNumber,selectedMethod, selectedPrize, FireManager.getUid(), Helper.getName(WalletActivity.this), selectedPrice, Helper.getCurrentCoins(WalletActivity.this),BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE,Helper.getEmail(WalletActivity.this));
                     sendRequest(giftTransaction);
                 } else {
-                    FBToast.errorToast(WalletActivity.this, getString(R.string.not_enough_coins), 0);
+                    FBToast.errorToast(WalletActivity.this, getString(R.string.not_enough_coins), FBToast.LENGTH_SHORT);
 
                 }
             }
@@ -123,7 +123,7 @@ public class WalletActivity extends AppCompatActivity {
                         binding.loading.setVisibility(View.GONE);
                         binding.container.setVisibility(View.VISIBLE);
                         binding.container2.setVisibility(View.VISIBLE);
-                        FBToast.errorToast(WalletActivity.this, response.getString("error_msg"), 0);
+                        FBToast.errorToast(WalletActivity.this, response.getString("error_msg"), FBToast.LENGTH_SHORT);
                     }
                 } catch (JSONException e) {
 
@@ -141,7 +141,7 @@ public class WalletActivity extends AppCompatActivity {
                 binding.loading.setVisibility(View.GONE);
                 binding.container.setVisibility(View.VISIBLE);
                 binding.container2.setVisibility(View.VISIBLE);
-                FBToast.errorToast(WalletActivity.this, "" + error.getLocalizedMessage(), 0);
+                FBToast.errorToast(WalletActivity.this, "" + error.getLocalizedMessage(), FBToast.LENGTH_SHORT);
             }
         }) {
             @Override
@@ -160,7 +160,7 @@ public class WalletActivity extends AppCompatActivity {
                 return params;
             }
         };
-        giftRequest.setRetryPolicy(new DefaultRetryPolicy(0, 0, 1));
+        giftRequest.setRetryPolicy(new DefaultRetryPolicy(0, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         App.getInstance().addToRequestQueue(giftRequest);
 
     }
@@ -254,7 +254,7 @@ public class WalletActivity extends AppCompatActivity {
 
                     } else {
                         Log.e("err", response.toString());
-                        FBToast.errorToast(WalletActivity.this, response.getString("error_msg"), 0);
+                        FBToast.errorToast(WalletActivity.this, response.getString("error_msg"), FBToast.LENGTH_SHORT);
                     }
                 } catch (JSONException e) {
                     Log.e("err", e.getLocalizedMessage()+" ");
@@ -270,7 +270,7 @@ public class WalletActivity extends AppCompatActivity {
                 Log.e("err", "" + error.getLocalizedMessage());
                 binding.loading.pauseAnimation();
                 binding.loading.setVisibility(View.GONE);
-                FBToast.errorToast(WalletActivity.this, "" + error.getLocalizedMessage(), 0);
+                FBToast.errorToast(WalletActivity.this, "" + error.getLocalizedMessage(), FBToast.LENGTH_SHORT);
             }
         }) {
             @Override
@@ -282,7 +282,7 @@ public class WalletActivity extends AppCompatActivity {
                 return params;
             }
         };
-        pendingRequest.setRetryPolicy(new DefaultRetryPolicy(0, 0, 1));
+        pendingRequest.setRetryPolicy(new DefaultRetryPolicy(0, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         App.getInstance().addToRequestQueue(pendingRequest);
     }
 
@@ -458,7 +458,7 @@ public class WalletActivity extends AppCompatActivity {
                         if (hud.isShowing()) {
                             hud.dismiss();
                         }
-                        FBToast.errorToast(WalletActivity.this, "" + error.getLocalizedMessage(), 0);
+                        FBToast.errorToast(WalletActivity.this, "" + error.getLocalizedMessage(), FBToast.LENGTH_SHORT);
                         loadingComplete();
                     }
                 }) {

@@ -98,7 +98,7 @@ public class GiftsAdapter extends RecyclerView.Adapter<GiftsAdapter.MyViewHolder
 
                 if (KryptoBuilder.nocrypt(context, "User")
                         .getLong("coins", 0) < game.getPrice()) {
-                    FBToast.errorToast(context, "You have insufficient coins.", 0);
+                    FBToast.errorToast(context, "You have insufficient coins.", FBToast.LENGTH_SHORT);
                 } else {
                     View view = LayoutInflater.from(context).inflate(R.layout.transaction_sample_layout, null);
                     TransactionSampleLayoutBinding binding = TransactionSampleLayoutBinding.bind(view);
@@ -203,7 +203,7 @@ public class GiftsAdapter extends RecyclerView.Adapter<GiftsAdapter.MyViewHolder
 
                                                     if (response.getBoolean("error")) {
                                                         Log.e("err", response.toString());
-                                                        FBToast.errorToast(context, response.getString("error_msg"), 0);
+                                                        FBToast.errorToast(context, response.getString("error_msg"), FBToast.LENGTH_SHORT);
                                                         return;
 
 
@@ -224,7 +224,7 @@ public class GiftsAdapter extends RecyclerView.Adapter<GiftsAdapter.MyViewHolder
                                     public void onErrorResponse(VolleyError error) {
                                         Log.e("err", "" + error.getLocalizedMessage());
                                         hud.dismiss();
-                                        FBToast.errorToast(context, "" + error.getLocalizedMessage(), 0);
+                                        FBToast.errorToast(context, "" + error.getLocalizedMessage(), FBToast.LENGTH_SHORT);
 
                                     }
                                 }) {
@@ -250,7 +250,7 @@ public class GiftsAdapter extends RecyclerView.Adapter<GiftsAdapter.MyViewHolder
                                 int socketTimeout = 0;
                                 RetryPolicy policy = new DefaultRetryPolicy(socketTimeout,
                                         0,
-                                        1.0f);
+                                        DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
                                 request.setRetryPolicy(policy);
 
                                 App.getInstance().addToRequestQueue(request);
@@ -358,7 +358,7 @@ public class GiftsAdapter extends RecyclerView.Adapter<GiftsAdapter.MyViewHolder
             public void onErrorResponse(VolleyError error) {
                 Log.e("err", "" + error.getLocalizedMessage());
                 hud.dismiss();
-                FBToast.errorToast(context, "" + error.getLocalizedMessage(), 0);
+                FBToast.errorToast(context, "" + error.getLocalizedMessage(), FBToast.LENGTH_SHORT);
 
             }
         }) {
@@ -378,7 +378,7 @@ public class GiftsAdapter extends RecyclerView.Adapter<GiftsAdapter.MyViewHolder
         int socketTimeout = 0;
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout,
                 0,
-                1.0f);
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         request.setRetryPolicy(policy);
 
         App.getInstance().addToRequestQueue(request);

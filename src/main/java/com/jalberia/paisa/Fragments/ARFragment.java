@@ -197,7 +197,7 @@ public class ARFragment extends Fragment {
                                     hud.dismiss();
                                 }
 
-                                FBToast.infoToast(getContext(), String.format(getResources().getString(R.string.too_far_object), String.valueOf((int)beyondarObject.getDistanceFromUser()), "30"), 1);
+                                FBToast.infoToast(getContext(), String.format(getResources().getString(R.string.too_far_object), String.valueOf((int)beyondarObject.getDistanceFromUser()), "30"), FBToast.LENGTH_LONG);
                             }
                         }
                         catch (Exception e){
@@ -230,12 +230,12 @@ public class ARFragment extends Fragment {
                                 } else {
                                     hud.dismiss();
                                     FBToast.errorToast(getActivity(),
-                                            response.getString("msg"), 1);
+                                            response.getString("msg"), FBToast.LENGTH_LONG);
                                 }
                             }else{
                                 Log.e("err", "war gaye");
                                 hud.dismiss();
-                                FBToast.errorToast(getActivity(), response.getString("error_msg"), 1);
+                                FBToast.errorToast(getActivity(), response.getString("error_msg"), FBToast.LENGTH_LONG);
                             }
                         } catch(JSONException e) {
                             Log.e("err", e.getLocalizedMessage()+" ");
@@ -248,7 +248,7 @@ public class ARFragment extends Fragment {
             public void onErrorResponse(VolleyError error) {
                 Log.e("err", ""+error.getLocalizedMessage());
                 hud.dismiss();
-                FBToast.errorToast(getActivity(), "" + error.getLocalizedMessage(), 1);
+                FBToast.errorToast(getActivity(), "" + error.getLocalizedMessage(), FBToast.LENGTH_LONG);
             }
         }){
             @Override

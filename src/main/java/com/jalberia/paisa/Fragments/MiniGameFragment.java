@@ -64,7 +64,7 @@ public class MiniGameFragment extends Fragment {
             public void onComplete(@NonNull Task<QuerySnapshot> task) {
                 if (!task.isSuccessful()) {
                     hud.dismiss();
-                    FBToast.errorToast(getActivity(), task.getException().getLocalizedMessage(), 0);
+                    FBToast.errorToast(getActivity(), task.getException().getLocalizedMessage(), FBToast.LENGTH_SHORT);
                     return;
                 }
                 for(DocumentSnapshot doc : task.getResult().getDocuments()){
