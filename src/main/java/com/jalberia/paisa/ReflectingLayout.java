@@ -107,7 +107,7 @@ public class ReflectingLayout extends LinearLayout {
     private int getReflectionHeight() {
         int emptyArea = getMeasuredHeight()-getMaxChildBottom();
         int maxReflHeight = (int)(MAX_REFLECTION_RATIO*getTotalChildHeight());
-        int result = (int)Math.min(emptyArea, maxReflHeight);
+        int result = Math.min(emptyArea, maxReflHeight);
         return result;
     }
 }

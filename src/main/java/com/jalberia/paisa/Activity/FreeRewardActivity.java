@@ -156,7 +156,7 @@ public class FreeRewardActivity extends AppCompatActivity {
             });
         }else {
             recyclerView.setVisibility(View.GONE);
-            TextView textView = (TextView)findViewById(R.id.rewardedMsg);
+            TextView textView = findViewById(R.id.rewardedMsg);
             textView.setText("Rewarded videos are not available at this moment.");
         }
 

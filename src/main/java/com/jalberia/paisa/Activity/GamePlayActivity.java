@@ -67,8 +67,8 @@ public class GamePlayActivity extends LocalizationActivity implements DroidListe
                 build();
         firebaseRemoteConfig.setConfigSettingsAsync(configSettings);
         webView = findViewById(R.id.webview);
-        TextView estimated = (TextView) findViewById(R.id.poll_desc);
-        coins = (TextView) findViewById(R.id.coins);
+        TextView estimated = findViewById(R.id.poll_desc);
+        coins = findViewById(R.id.coins);
         stopwatch = new Stopwatch();
         stopwatch.setTextView(estimated);
         stopwatch.start();
@@ -97,7 +97,7 @@ public class GamePlayActivity extends LocalizationActivity implements DroidListe
             }
         });
         webView.blockAds(true);
-        backBtn = (ImageView) findViewById(R.id.backBtn);
+        backBtn = findViewById(R.id.backBtn);
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -43,8 +43,8 @@ public class LeaderboardActivity extends AppCompatActivity {
             }
         });
 
-        SlidingTabLayout tabLayout = (SlidingTabLayout) findViewById(R.id.tabLayout);
-        ViewPager mViewPager = (ViewPager) findViewById(R.id.vp);
+        SlidingTabLayout tabLayout = findViewById(R.id.tabLayout);
+        ViewPager mViewPager = findViewById(R.id.vp);
 
         mFragments.add(LeaderboardFragment.newInstance("15"));
         mFragments.add(LeaderboardFragment.newInstance("16"));

@@ -95,8 +95,8 @@ public class VideoCategoryActivity extends AppCompatActivity {
         super.onResume();
 
         KryptoPrefs kryptoPrefs = KryptoBuilder.nocrypt(this, "User");
-        TextView coins = (TextView) findViewById(R.id.coins);
-        TextView cash = (TextView) findViewById(R.id.cash);
+        TextView coins = findViewById(R.id.coins);
+        TextView cash = findViewById(R.id.cash);
         coins.setText(kryptoPrefs.getLong("coins", 0) + "");
         cash.setText(kryptoPrefs.getLong("cash", 0) + "");
 

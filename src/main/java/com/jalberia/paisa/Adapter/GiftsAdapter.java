@@ -285,7 +285,7 @@ public class GiftsAdapter extends RecyclerView.Adapter<GiftsAdapter.MyViewHolder
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.gameImage);
+            imageView = itemView.findViewById(R.id.gameImage);
         }
     }
 

@@ -139,13 +139,13 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
 
         public PaymentViewHolder(View itemView){
             super(itemView);
-            cardView = (LinearLayout) itemView.findViewById(R.id.card);
-            id = (TextView) itemView.findViewById(R.id.num);
-            avatar = (TextView) itemView.findViewById(R.id.avatar);
-            name = (TextView) itemView.findViewById(R.id.name);
-            type = (TextView) itemView.findViewById(R.id.type);
-            amount = (TextView) itemView.findViewById(R.id.amount);
-            image = (ImageView) itemView.findViewById(R.id.image);
+            cardView = itemView.findViewById(R.id.card);
+            id = itemView.findViewById(R.id.num);
+            avatar = itemView.findViewById(R.id.avatar);
+            name = itemView.findViewById(R.id.name);
+            type = itemView.findViewById(R.id.type);
+            amount = itemView.findViewById(R.id.amount);
+            image = itemView.findViewById(R.id.image);
         }
     }
 }

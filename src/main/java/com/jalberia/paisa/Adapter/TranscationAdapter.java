@@ -94,10 +94,10 @@ public class TranscationAdapter  extends RecyclerView.Adapter<TranscationAdapter
         public MyViewHolder(View itemView, int viewType) {
             super(itemView);
 
-            mTimelineView = (TimelineView) itemView.findViewById(R.id.timeline);
+            mTimelineView = itemView.findViewById(R.id.timeline);
             mTimelineView.initLine(viewType);
-            name = (TextView) itemView.findViewById(R.id.text_timeline_title);
-            date = (TextView) itemView.findViewById(R.id.text_timeline_date);
+            name = itemView.findViewById(R.id.text_timeline_title);
+            date = itemView.findViewById(R.id.text_timeline_date);
 
         }
     }

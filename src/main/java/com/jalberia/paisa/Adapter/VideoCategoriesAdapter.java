@@ -99,8 +99,8 @@ public class VideoCategoriesAdapter extends RecyclerView.Adapter<VideoCategories
 
         public CategoriesHolder(View view, final OnItemClickListener listener){
             super(view);
-            catName = (TextView) view.findViewById(R.id.category_name);
-            catImageUrl = (ImageView) view.findViewById(R.id.category_image);
+            catName = view.findViewById(R.id.category_name);
+            catImageUrl = view.findViewById(R.id.category_image);
             timer = view.findViewById(R.id.pictureTimer);
             nextTimer = view.findViewById(R.id.nextTimer);
 

@@ -76,7 +76,7 @@ public class LeaderboardFragment extends Fragment {
         // Inflate the layout for this fragment
         view = inflater.inflate(R.layout.fragment_leaderboard, container, false);
 
-        mRecyclerView = (ShimmerRecyclerView) view.findViewById(R.id.recycler);
+        mRecyclerView = view.findViewById(R.id.recycler);
 
         // Setting RecyclerView layout as LinearLayout.
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());

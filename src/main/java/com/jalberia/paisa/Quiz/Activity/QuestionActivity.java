@@ -170,11 +170,11 @@ public class QuestionActivity extends AppCompatActivity implements DroidListener
         bannerID = getSharedPreferences("bannerID", MODE_PRIVATE);
         questions = new ArrayList<Question>();
         questionsSample = new ArrayList<>();
-        mRadioGroup = (RadioGroup) findViewById(R.id.radio_group);
-        answer1 = (RadioButton) findViewById(R.id.answer1);
-        answer2 = (RadioButton) findViewById(R.id.answer2);
-        answer3 = (RadioButton) findViewById(R.id.answer3);
-        answer4 = (RadioButton) findViewById(R.id.answer4);
+        mRadioGroup = findViewById(R.id.radio_group);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 = findViewById(R.id.answer4);
         questionPoints = findViewById(R.id.question_points);
         timer = findViewById(R.id.timer);
         numberOfQuestion = findViewById(R.id.number_of_question);
@@ -219,7 +219,7 @@ public class QuestionActivity extends AppCompatActivity implements DroidListener
                         Toast.makeText(QuestionActivity.this, getString(R.string.java_question_toast), Toast.LENGTH_LONG).show();
                     } else {
                         //get text of selected radio button
-                        selectedRadioButton = (RadioButton) findViewById(selectedID);
+                        selectedRadioButton = findViewById(selectedID);
                         // Grading compares text, because shuffling leaves the right answer at a
                         // random button. A wrong option with the same text as the right one also
                         // counts as right.

@@ -203,7 +203,7 @@ public class RewardActivity extends AppCompatActivity implements DroidListener {
                     if (((RadioButton) findViewById(group.getCheckedRadioButtonId())).isChecked()) {
 
                         for (int i = 0; i < group.getChildCount(); i++)
-                            ((RadioButton) group.getChildAt(i)).setBackground(getResources().getDrawable(R.drawable.rounded_option));
+                            group.getChildAt(i).setBackground(getResources().getDrawable(R.drawable.rounded_option));
 
                         findViewById(group.getCheckedRadioButtonId()).setBackground(getResources().getDrawable(R.drawable.rounded_option_checked));
 
