@@ -51,8 +51,7 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
         // throws.
         if(payment.getType()>4 && payment.getType()<8){
             holder.type.setVisibility(View.VISIBLE);
-            String temp = payment.getAmount();
-            String[] values = temp.split(",");
+            String[] values = payment.getAmount().split(",");
             holder.amount.setText(values[0]);
             holder.type.setText(values[1]);
         } else {

@@ -212,7 +212,6 @@ public class ARFragment extends Fragment {
     }
 
     void updatePointStatus(Money money){
-        final Money mon = money;
         CustomRequest request = new CustomRequest(Request.Method.POST,
                 "https://backend.example/api/v2/method/account.updateLocationpoint", null,
                 new Response.Listener<JSONObject>() {
@@ -223,7 +222,7 @@ public class ARFragment extends Fragment {
                                 if(response.getBoolean("status")) {
                                     ((ARActivity)getActivity()).db.collection(Constants.USERS_TAG)
                                             .document(FireManager.getUid()).update(Constants.COIN_TAG,
-                                            FieldValue.increment(mon.getValue()));
+                                            FieldValue.increment(money.getValue()));
                                     if (hud.isShowing()) {
                                         hud.dismiss();
                                     }
@@ -255,7 +254,7 @@ public class ARFragment extends Fragment {
             protected Map<String,String> getParams(){
                 Map<String,String> params = new HashMap<String, String>();
                 params.put("userId", Long.toString(App.getInstance().getId()));
-                params.put("locid", String.valueOf(mon.getId()));
+                params.put("locid", String.valueOf(money.getId()));
                 return params;
             }
         };

@@ -129,14 +129,13 @@ public class QuestionActivity extends AppCompatActivity implements DroidListener
 
         getIntent().getIntExtra("code", 0);
 
-        KProgressHUD hud = KProgressHUD.create(QuestionActivity.this)
+        hud = KProgressHUD.create(QuestionActivity.this)
                 .setCustomView(LayoutInflater.from(this).inflate(R.layout.loading_dialog, null))
                 .setLabel("Please wait")
                 .setDetailsLabel("Loading Questions...")
                 .setCancellable(true)
                 .setAnimationSpeed(2)
                 .setDimAmount(0.8f);
-        this.hud = hud;
         hud.show();
 
         firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();

@@ -320,7 +320,7 @@ public class RewardActivity extends AppCompatActivity implements DroidListener {
         if (i == 2 || i == 4) {
             progress = 0;
             progressBar.setProgressMax(5);
-            CountDownTimer countdown = new CountDownTimer(5 * 1000, 1000) {
+            pauseTimer = new CountDownTimer(5 * 1000, 1000) {
                 @Override
                 public void onTick(long l) {
                     timer.setText(String.valueOf(l / 1000));
@@ -350,14 +350,13 @@ public class RewardActivity extends AppCompatActivity implements DroidListener {
                     }
                 }
             }.start();
-            pauseTimer = countdown;
         } else {
 
             if (i != 5) {
                 progress = 0;
             }
             progressBar.setProgressMax(5);
-            CountDownTimer countdown = new CountDownTimer(5 * 1000, 1000) {
+            pauseTimer = new CountDownTimer(5 * 1000, 1000) {
                 @Override
                 public void onTick(long l) {
                     timer.setText(String.valueOf(l / 1000));
@@ -386,7 +385,6 @@ public class RewardActivity extends AppCompatActivity implements DroidListener {
                     }
                 }
             }.start();
-            pauseTimer = countdown;
         }
     }
 
@@ -608,7 +606,7 @@ public class RewardActivity extends AppCompatActivity implements DroidListener {
         final int randomNum = random.nextInt(questions.size());
         Question oneQuestion = questions.get(randomNum);
         questionId = oneQuestion.getId();
-        i = ++i; // move to the next question number
+        i++; // move to the next question number
 
         actualQuestionNum = (allQuestions - i);
 

@@ -118,8 +118,7 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
         }
 
         TextView title = findViewById(R.id.title);
-        String items = getIntent().getStringExtra("categoryName");
-        title.setText(items);
+        title.setText(getIntent().getStringExtra("categoryName"));
 
         success = new ArrayList<>();
 
@@ -250,9 +249,8 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
         Intent intent = getIntent();
         // The questions URL comes from the launching intent and is fetched by parseJson at the end
         // of onCreate.
-        String url = intent.getStringExtra("url");
+        url = intent.getStringExtra("url");
         Log.e("url", url);
-        this.url = url;
         categoryId = intent.getStringExtra("categoryId");
         categoryLevel = intent.getStringExtra("categoryLevel");
         categoryName = intent.getStringExtra("categoryName");
@@ -270,10 +268,10 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
             case 2:
             case 4:
                 progress = 0;
-                CountDownTimer timer = new CountDownTimer(5000, 1000) {
+                pauseTimer = new CountDownTimer(5000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        TrueFalseActivity.this.timer.setText(String.valueOf(millisUntilFinished / 1000));
+                        timer.setText(String.valueOf(millisUntilFinished / 1000));
                         progress++;
                     }
 
@@ -294,19 +292,17 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
                             getNextQuestion();
                         }
                     }
-                };
-                timer.start();
-                pauseTimer = timer;
+                }.start();
                 break;
             default:
                 // progress is kept when the counter is 5 and reset to 0 for any other value.
                 if (i != 5) {
                     progress = 0;
                 }
-                CountDownTimer timer1 = new CountDownTimer(5000, 1000) {
+                pauseTimer = new CountDownTimer(5000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        TrueFalseActivity.this.timer.setText(String.valueOf(millisUntilFinished / 1000));
+                        timer.setText(String.valueOf(millisUntilFinished / 1000));
                         progress++;
                     }
 
@@ -323,9 +319,7 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
                             getNextQuestion();
                         }
                     }
-                };
-                timer1.start();
-                pauseTimer = timer1;
+                }.start();
                 break;
         }
     }
@@ -442,14 +436,14 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
                             }
 
                             Random ran = new Random();
-                            int i = ran.nextInt(questions.size());
+                            int randomNum = ran.nextInt(questions.size());
                             allQuestions = questions.size();
-                            Question mQuestion = questions.get(i);
+                            Question mQuestion = questions.get(randomNum);
                             questionId = mQuestion.getId();
                             // The counter is 1-based: with 10 questions the first shows "1 / 10"
                             // and leaves actualQuestionNum at 9.
-                            TrueFalseActivity.this.i = 1;
-                            actualQuestionNum = allQuestions - TrueFalseActivity.this.i;
+                            i = 1;
+                            actualQuestionNum = allQuestions - i;
                             numberOfQuestion.setText((allQuestions - actualQuestionNum) + " / " + allQuestions);
 
                             if(mQuestion.getImage()!=null){
@@ -466,12 +460,12 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
 
                             theQuestion.setText(mQuestion.getQuestion());
                             rightAnswer = mQuestion.getTrueAnswer();
-                            TrueFalseActivity.this.falseAnswerOne = mQuestion.getFalseAnswer1();
-                            TrueFalseActivity.this.falseAnswerTwo = mQuestion.getFalseAnswer2();
+                            falseAnswerOne = mQuestion.getFalseAnswer1();
+                            falseAnswerTwo = mQuestion.getFalseAnswer2();
                             questionEarningPoints = mQuestion.getPoints();
                             // The first question sets the total instead of adding to it; later
                             // questions add in getNextQuestion.
-                            TrueFalseActivity.this.totalQuizPoints = mQuestion.getPoints();
+                            totalQuizPoints = mQuestion.getPoints();
                             // Only the true answer and the first false answer are offered;
                             // shuffling picks which button gets the right one.
                             List<String> answers = new ArrayList<String>();
@@ -484,7 +478,7 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
                             collectedPoints = mQuestion.getPoints();
                             // Remove by index only after every field of the question has been
                             // read.
-                            TrueFalseActivity.this.questions.remove(i);
+                            questions.remove(randomNum);
                             hud.dismiss();
                             countDown.start();
                         } catch (JSONException e) {
@@ -513,11 +507,11 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
     private void getNextQuestion() {
         countDown.cancel();
         Random ran = new Random();
-        int i = ran.nextInt(questions.size());
-        Question mQuestion = questions.get(i);
+        int randomNum = ran.nextInt(questions.size());
+        Question mQuestion = questions.get(randomNum);
         questionId = mQuestion.getId();
-        TrueFalseActivity.this.i++;
-        actualQuestionNum = allQuestions - TrueFalseActivity.this.i;
+        i++;
+        actualQuestionNum = allQuestions - i;
         numberOfQuestion.setText((allQuestions - actualQuestionNum) + " / " + allQuestions);
 
         if(mQuestion.getImage()!=null){
@@ -534,10 +528,10 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
 
         theQuestion.setText(mQuestion.getQuestion());
         rightAnswer = mQuestion.getTrueAnswer();
-        TrueFalseActivity.this.falseAnswerOne = mQuestion.getFalseAnswer1();
-        TrueFalseActivity.this.falseAnswerTwo = mQuestion.getFalseAnswer2();
+        falseAnswerOne = mQuestion.getFalseAnswer1();
+        falseAnswerTwo = mQuestion.getFalseAnswer2();
         questionEarningPoints = mQuestion.getPoints();
-        TrueFalseActivity.this.totalQuizPoints += mQuestion.getPoints();
+        totalQuizPoints += mQuestion.getPoints();
         List<String> answers = new ArrayList<String>();
         answers.add(mQuestion.getTrueAnswer());
         answers.add(mQuestion.getFalseAnswer1());
@@ -546,7 +540,7 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
         answer2.setText(answers.get(1));
         questionPoints.setText(mQuestion.getPoints()+" Coins");
         collectedPoints = mQuestion.getPoints();
-        TrueFalseActivity.this.questions.remove(i);
+        questions.remove(randomNum);
         countDown.start();
     }
 
