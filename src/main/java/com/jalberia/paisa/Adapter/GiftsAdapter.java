@@ -77,9 +77,9 @@ public class GiftsAdapter extends RecyclerView.Adapter<GiftsAdapter.MyViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull GiftsAdapter.MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        Gift game = prizeslist.get(position);
+        Gift gift = prizeslist.get(position);
 
-        FirebaseStorage.getInstance().getReference().child("gifts").child(game.getImage()).getDownloadUrl()
+        FirebaseStorage.getInstance().getReference().child("gifts").child(gift.getImage()).getDownloadUrl()
                 .addOnSuccessListener(new OnSuccessListener<Uri>() {
                     @Override
                     public void onSuccess(Uri uri) {
@@ -97,13 +97,13 @@ public class GiftsAdapter extends RecyclerView.Adapter<GiftsAdapter.MyViewHolder
 
 
                 if (KryptoBuilder.nocrypt(context, "User")
-                        .getLong("coins", 0) < game.getPrice()) {
+                        .getLong("coins", 0) < gift.getPrice()) {
                     FBToast.errorToast(context, "You have insufficient coins.", FBToast.LENGTH_SHORT);
                 } else {
                     View view = LayoutInflater.from(context).inflate(R.layout.transaction_sample_layout, null);
                     TransactionSampleLayoutBinding binding = TransactionSampleLayoutBinding.bind(view);
 
-                    if (game.getName().contains("100") || game.getName().contains("200") || game.getName().contains("500")) {
+                    if (gift.getName().contains("100") || gift.getName().contains("200") || gift.getName().contains("500")) {
                         binding.address.setVisibility(View.GONE);
                         binding.addressHeading.setText("Payment Method");
                         binding.method.setVisibility(View.VISIBLE);
@@ -127,8 +127,8 @@ public class GiftsAdapter extends RecyclerView.Adapter<GiftsAdapter.MyViewHolder
                         binding.method.setVisibility(View.GONE);
                     }
 
-                    binding.productName.setText(game.getName());
-                    binding.productPrice.setText(game.getPrice() + " Coins");
+                    binding.productName.setText(gift.getName());
+                    binding.productPrice.setText(gift.getPrice() + " Coins");
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(context).setView(view)
                             .setCancelable(true);
@@ -181,16 +181,16 @@ public class GiftsAdapter extends RecyclerView.Adapter<GiftsAdapter.MyViewHolder
                                     new GiftTransaction(binding.nameBox.getText().toString(),
                                             binding.phoneNumber.getText().toString(),
                                             binding.address.getText().toString(),
-                                            game.getName(), FireManager.getUid(),
+                                            gift.getName(), FireManager.getUid(),
                                             KryptoBuilder.nocrypt(context, "User")
                                                     .getString("name", ""),
-                                            game.getPrice(), coins,
+                                            gift.getPrice(), coins,
                                             BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE,
                                             KryptoBuilder.nocrypt(context, "User")
                                                     .getString("email", "")
                                     );
 
-                            if (coins >= game.getPrice()) {
+                            if (coins >= gift.getPrice()) {
                                 hud.show();
                                 CustomRequest request = new CustomRequest(Request.Method.POST, "https://api-host.example/api/v2/method/account.giftRequest", null,
                                         new Response.Listener<JSONObject>() {

@@ -16,12 +16,12 @@ import java.util.ArrayList;
 public class MiniGameAdapter extends ArrayAdapter<Game> {
 
 
-    public MiniGameAdapter(Context context, int i) {
-        super(context, i);
+    public MiniGameAdapter(Context context, int resource) {
+        super(context, resource);
     }
 
-    public MiniGameAdapter(Context context, int i, ArrayList<Game> list) {
-        super(context, i, list);
+    public MiniGameAdapter(Context context, int resource, ArrayList<Game> list) {
+        super(context, resource, list);
     }
 
     @Override

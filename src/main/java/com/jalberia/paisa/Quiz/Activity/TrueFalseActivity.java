@@ -222,9 +222,9 @@ public class TrueFalseActivity extends AppCompatActivity implements DroidListene
                             // The running coin total lives in the "points" preference, reset to 0
                             // in onCreate and raised here by this question's coins on each right
                             // answer.
-                            int mSencods = points.getInt("points", 0);
-                            mSencods += collectedPoints;
-                            points.edit().putInt("points", mSencods).apply();
+                            int storedPoints = points.getInt("points", 0);
+                            storedPoints += collectedPoints;
+                            points.edit().putInt("points", storedPoints).apply();
                             // active gates every move to the next step, so nothing advances when
                             // it is false.
                             if (active){
